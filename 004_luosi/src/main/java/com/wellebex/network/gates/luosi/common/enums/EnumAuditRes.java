@@ -9,7 +9,7 @@ import java.util.Map;
  *
  */
 public enum EnumAuditRes {
-    YES("Y", "通过"), NO("N", "通过");
+    YES("Y", "通过"), NO("N", "不通过");
     private String value;
     private String name;
 

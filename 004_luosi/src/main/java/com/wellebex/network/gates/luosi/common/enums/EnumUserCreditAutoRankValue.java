@@ -22,7 +22,7 @@ public enum EnumUserCreditAutoRankValue {
 	}
 
 	public static EnumUserCreditAutoRankValue indexByValue(String value) {
-		return pool.get(value);
+		return pool.get(Long.valueOf(value));
 	}
 
 	private EnumUserCreditAutoRankValue(Long value, String name) {

@@ -21,7 +21,7 @@ public enum EnumUserCreditLogRanktype {
 	}
 
 	public static EnumUserCreditLogRanktype indexByValue(String value) {
-		return pool.get(value);
+		return pool.get(Short.valueOf(value));
 	}
 
 	private EnumUserCreditLogRanktype(short value, String name) {

@@ -1,7 +1,7 @@
 package com.wellebex.network.gates.luosi.qingbo.reomte.request;
 
 import com.wellebex.network.gates.luosi.common.remote.ServiceRequest;
-import com.wellebex.network.gates.luosi.qingbo.reomte.dto.UserAccountDTO;
+import com.wellebex.network.gates.luosi.wulin.reomte.dto.UserAccountDTO;
 
 /**
  * Pairs a user account with the permission to check. Both stay null until set, and the boxed Long

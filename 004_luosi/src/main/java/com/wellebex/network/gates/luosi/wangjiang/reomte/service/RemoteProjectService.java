@@ -1,6 +1,6 @@
 package com.wellebex.network.gates.luosi.wangjiang.reomte.service;
 
-import com.wellebex.network.gates.luosi.wangjiang.reomte.result.ProjectServiceResult;
+import com.wellebex.network.gates.luosi.qingbo.reomte.result.ProjectServiceResult;
 
 /**
  * Remote lookup of project data, keyed only by the project code string.

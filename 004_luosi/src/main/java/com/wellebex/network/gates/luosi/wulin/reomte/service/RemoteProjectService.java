@@ -1,7 +1,7 @@
 package com.wellebex.network.gates.luosi.wulin.reomte.service;
 
 import com.wellebex.network.gates.luosi.common.result.ProjectBaseTradeServiceResult;
-import com.wellebex.network.gates.luosi.wulin.reomte.result.ProjectServiceResult;
+import com.wellebex.network.gates.luosi.qingbo.reomte.result.ProjectServiceResult;
 
 /**
  * 项目远程服务接口
