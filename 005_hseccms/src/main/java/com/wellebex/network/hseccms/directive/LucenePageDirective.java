@@ -225,12 +225,11 @@ public class LucenePageDirective extends LuceneDirectiveAbstract {
         Pattern p = Pattern.compile( formart );
         Matcher m = p.matcher( query );
         query = m.replaceAll( "" );
-        // Runs of two or more spaces are deleted rather than collapsed, so the words around them
-        // join. Backslashes and square brackets then go, and the ends are trimmed. E.g. "stock (A)
-        // fund" becomes "stock Afund".
+        // Runs of two or more spaces collapse to one. Backslashes and square brackets then go, and
+        // the ends are trimmed.
         p = Pattern.compile( " {2,}" );
         m = p.matcher( query );
-        query = m.replaceAll( "" ).replaceAll( "\\\\", "" ).replaceAll( "\\[", "" ).replaceAll( "\\]", "" ).trim();
+        query = m.replaceAll( " " ).replaceAll( "\\\\", "" ).replaceAll( "\\[", "" ).replaceAll( "\\]", "" ).trim();
         return query;
     }
 
