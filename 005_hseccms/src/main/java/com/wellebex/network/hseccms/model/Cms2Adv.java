@@ -14,6 +14,10 @@ public class Cms2Adv implements Serializable {
 	private String spaceName;//广告位名称
 	private String image;//广告图片（站点内相对地址）
 	private String imageAbsolute;//广告图片完整地址
+	private String name;//广告名称
+	private String isEnable;//启用状态，见EnumIsEnable
+	private Long clickCount;//点击次数
+	private Long deleteStatus;//删除状态，见EnumDeleteStatus
 
 	public Long getId() {
 		return id;
@@ -44,5 +48,29 @@ public class Cms2Adv implements Serializable {
 	}
 	public void setImageAbsolute(String imageAbsolute) {
 		this.imageAbsolute = imageAbsolute;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getIsEnable() {
+		return isEnable;
+	}
+	public void setIsEnable(String isEnable) {
+		this.isEnable = isEnable;
+	}
+	public Long getClickCount() {
+		return clickCount;
+	}
+	public void setClickCount(Long clickCount) {
+		this.clickCount = clickCount;
+	}
+	public Long getDeleteStatus() {
+		return deleteStatus;
+	}
+	public void setDeleteStatus(Long deleteStatus) {
+		this.deleteStatus = deleteStatus;
 	}
 }

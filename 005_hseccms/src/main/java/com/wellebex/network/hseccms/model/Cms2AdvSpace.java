@@ -12,6 +12,8 @@ public class Cms2AdvSpace implements Serializable {
 	private Long id;//广告位id
 	private Long siteId;//站点id
 	private String name;//广告位名称
+	private String code;//广告位编码
+	private Long deleteStatus;//删除状态，见EnumDeleteStatus
 
 	public Long getId() {
 		return id;
@@ -30,5 +32,17 @@ public class Cms2AdvSpace implements Serializable {
 	}
 	public void setName(String name) {
 		this.name = name;
+	}
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public Long getDeleteStatus() {
+		return deleteStatus;
+	}
+	public void setDeleteStatus(Long deleteStatus) {
+		this.deleteStatus = deleteStatus;
 	}
 }

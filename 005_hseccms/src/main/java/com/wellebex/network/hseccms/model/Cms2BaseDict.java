@@ -10,6 +10,8 @@ public class Cms2BaseDict implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;//字典id
+	private Long siteId;//站点id，为空时为全局配置
+	private String code;//字典编码
 	private String value;//字典值
 
 	public Long getId() {
@@ -17,6 +19,18 @@ public class Cms2BaseDict implements Serializable {
 	}
 	public void setId(Long id) {
 		this.id = id;
+	}
+	public Long getSiteId() {
+		return siteId;
+	}
+	public void setSiteId(Long siteId) {
+		this.siteId = siteId;
+	}
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
 	}
 	public String getValue() {
 		return value;

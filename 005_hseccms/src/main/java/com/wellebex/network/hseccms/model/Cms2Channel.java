@@ -17,6 +17,7 @@ public class Cms2Channel implements Serializable {
 	private String channelName;//栏目名
 	private String treeSort;//树形排序编码
 	private Long pageSize;//每页条数
+	private Long status;//栏目状态
 	private Cms2Site site;//所属站点
 	private Cms2Model model;//内容模型
 	private Cms2ChannelExt channelExt;//栏目扩展信息
@@ -63,6 +64,12 @@ public class Cms2Channel implements Serializable {
 	}
 	public void setPageSize(Long pageSize) {
 		this.pageSize = pageSize;
+	}
+	public Long getStatus() {
+		return status;
+	}
+	public void setStatus(Long status) {
+		this.status = status;
 	}
 	public Cms2Site getSite() {
 		return site;

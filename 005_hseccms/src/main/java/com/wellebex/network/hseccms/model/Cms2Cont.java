@@ -20,6 +20,7 @@ public class Cms2Cont implements Serializable {
 	private Short status;//内容状态，见EnumContStatus
 	private Short hasTitleImg;//是否有标题图，见EnumContHasTitleImg
 	private Date modifyTime;//审核时间
+	private Long memberId;//投稿会员id
 
 	/**
 	 * 新增内容前初始化：栏目要求标题图时，有带文件名的标题图为TRUE，否则为WAIT_UPLOAD；
@@ -77,5 +78,11 @@ public class Cms2Cont implements Serializable {
 	}
 	public void setModifyTime(Date modifyTime) {
 		this.modifyTime = modifyTime;
+	}
+	public Long getMemberId() {
+		return memberId;
+	}
+	public void setMemberId(Long memberId) {
+		this.memberId = memberId;
 	}
 }

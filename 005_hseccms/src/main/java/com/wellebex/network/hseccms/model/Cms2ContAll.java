@@ -43,6 +43,7 @@ public class Cms2ContAll extends Cms2Cont {
 		setStatus(cont.getStatus());
 		setHasTitleImg(cont.getHasTitleImg());
 		setModifyTime(cont.getModifyTime());
+		setMemberId(cont.getMemberId());
 	}
 
 	/**

@@ -10,6 +10,7 @@ public class Cms2ContCheck implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private Long id;//审核记录id
+	private Long contentId;//内容id
 	private Long checkStep;//当前审核步骤，0为未审核
 	private String checkOpinion;//审核意见
 	private Short isRejected;//是否驳回，见EnumContIsRejected
@@ -19,6 +20,12 @@ public class Cms2ContCheck implements Serializable {
 	}
 	public void setId(Long id) {
 		this.id = id;
+	}
+	public Long getContentId() {
+		return contentId;
+	}
+	public void setContentId(Long contentId) {
+		this.contentId = contentId;
 	}
 	public Long getCheckStep() {
 		return checkStep;

@@ -13,6 +13,12 @@ public class Cms2Flink implements Serializable {
 	private Long siteId;//站点id
 	private String logo;//logo地址（有附件时为附件的相对地址）
 	private String logoAbsolute;//logo附件的绝对地址
+	private Long ctgId;//分类id
+	private String name;//网站名称
+	private String url;//网站地址
+	private String isEnable;//启用状态，见EnumIsEnable
+	private Long clickCount;//点击量
+	private Long deleteStatus;//删除状态，见EnumDeleteStatus
 
 	public Long getId() {
 		return id;
@@ -37,5 +43,41 @@ public class Cms2Flink implements Serializable {
 	}
 	public void setLogoAbsolute(String logoAbsolute) {
 		this.logoAbsolute = logoAbsolute;
+	}
+	public Long getCtgId() {
+		return ctgId;
+	}
+	public void setCtgId(Long ctgId) {
+		this.ctgId = ctgId;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getUrl() {
+		return url;
+	}
+	public void setUrl(String url) {
+		this.url = url;
+	}
+	public String getIsEnable() {
+		return isEnable;
+	}
+	public void setIsEnable(String isEnable) {
+		this.isEnable = isEnable;
+	}
+	public Long getClickCount() {
+		return clickCount;
+	}
+	public void setClickCount(Long clickCount) {
+		this.clickCount = clickCount;
+	}
+	public Long getDeleteStatus() {
+		return deleteStatus;
+	}
+	public void setDeleteStatus(Long deleteStatus) {
+		this.deleteStatus = deleteStatus;
 	}
 }

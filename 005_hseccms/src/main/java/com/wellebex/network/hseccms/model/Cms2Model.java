@@ -13,6 +13,7 @@ public class Cms2Model implements Serializable {
 	private String tplChannelPrefix;//栏目模版名
 	private String tplContentPrefix;//内容模版名
 	private Long hasContent;//单篇/多篇内容
+	private Boolean isDisabled;//是否禁用
 
 	public Long getId() {
 		return id;
@@ -37,5 +38,11 @@ public class Cms2Model implements Serializable {
 	}
 	public void setHasContent(Long hasContent) {
 		this.hasContent = hasContent;
+	}
+	public Boolean getIsDisabled() {
+		return isDisabled;
+	}
+	public void setIsDisabled(Boolean isDisabled) {
+		this.isDisabled = isDisabled;
 	}
 }

@@ -26,6 +26,7 @@ public class Cms2Site implements Serializable {
 	private Long pageSize;//每页条数
 	private Long isRecycleOn;//是否开启回收站
 	private Long finalStep;//终审步骤
+	private String serviceCode;//服务编码
 
 	public Long getId() {
 		return id;
@@ -110,6 +111,12 @@ public class Cms2Site implements Serializable {
 	}
 	public void setFinalStep(Long finalStep) {
 		this.finalStep = finalStep;
+	}
+	public String getServiceCode() {
+		return serviceCode;
+	}
+	public void setServiceCode(String serviceCode) {
+		this.serviceCode = serviceCode;
 	}
 
 	/**

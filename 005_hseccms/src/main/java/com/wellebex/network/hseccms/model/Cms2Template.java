@@ -13,6 +13,9 @@ public class Cms2Template implements Serializable {
 	private Long parentId;//上级目录id
 	private String tplName;//模版名
 	private Long isDirectory;//是否目录
+	private Long siteId;//站点id
+	private Long dirType;//目录类型（EnumTplDirType的值）
+	private String currPath;//模版路径
 	private boolean tplDirType;//是否目录类型节点
 	private String cont;//模版内容（存于大文本表）
 
@@ -39,6 +42,24 @@ public class Cms2Template implements Serializable {
 	}
 	public void setIsDirectory(Long isDirectory) {
 		this.isDirectory = isDirectory;
+	}
+	public Long getSiteId() {
+		return siteId;
+	}
+	public void setSiteId(Long siteId) {
+		this.siteId = siteId;
+	}
+	public Long getDirType() {
+		return dirType;
+	}
+	public void setDirType(Long dirType) {
+		this.dirType = dirType;
+	}
+	public String getCurrPath() {
+		return currPath;
+	}
+	public void setCurrPath(String currPath) {
+		this.currPath = currPath;
 	}
 	public boolean isTplDirType() {
 		return tplDirType;

@@ -53,6 +53,7 @@ import com.wellebex.network.melody.common.util.StringUtil;
 import com.wellebex.network.melody.common.web.url.URLBroker;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -125,7 +126,9 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 
 	@Override
 	public Cms2ContQuery selectPageMember(Cms2ContQuery query) {
-		return null;
+		// 后台分页只取当前用户（会员）的内容
+		query.setMemberId(String.valueOf(query.getUserId()));
+		return cms2ContDao.queryCms2ContPage(query);
 	}
 
 	/**
@@ -625,7 +628,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public String check(String id, Long adminId) {
-		return "";
+		return review(Arrays.asList(id), adminId, null, null);
 	}
 
 	/**
@@ -638,7 +641,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public String check(List<String> idList, Long adminId) {
-		return "";
+		return review(idList, adminId, null, null);
 	}
 
 	/**
@@ -651,7 +654,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public String reject(String id, Long adminId, Byte step, String opinion) {
-		return "";
+		return reject(Arrays.asList(id), adminId, step, opinion);
 	}
 
 	/**
@@ -664,6 +667,77 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public String reject(List<String> idList, Long adminId, Byte step, String opinion) {
+		return review(idList, adminId, step == null ? 0L : step.longValue(), opinion);
+	}
+
+	/**
+	 * 审核或打回：先逐个校验，有缺少审核过程记录或用户无权处理的内容时都不处理并返回其ID，成功返回空串。
+	 * 用户的审核步骤以系统终审步骤为上限，只能处理编辑中、审核中且已审步骤低于该步骤的内容。
+	 * 审核（rejectStep为空）：已审步骤升到用户的步骤，到终审步骤时内容已终审，否则审核中；
+	 * 打回：只能打回到不高于已审步骤的rejectStep，记为驳回并记下意见，打回到0时内容回到编辑中
+	 */
+	private String review(List<String> idList, Long adminId, Long rejectStep, String opinion) {
+		Cms2ContCheckQuery contCheckQuery = new Cms2ContCheckQuery();
+		List<Long> idLostCheckList = new ArrayList<Long>();
+		List<Long> idRejectList = new ArrayList<Long>();
+		List<Cms2Cont> contList = new ArrayList<Cms2Cont>();
+		List<Cms2ContCheck> contCheckList = new ArrayList<Cms2ContCheck>();
+		for (String id : idList) {
+			Cms2Cont cont = selectById(Long.valueOf(id));
+			contCheckQuery.setContentId(id);
+			List<Cms2ContCheck> cms2ContCheckList = cms2ContCheckDao.queryCms2ContCheckList(contCheckQuery);
+			if (cms2ContCheckList == null || cms2ContCheckList.size() == 0) {
+				idLostCheckList.add(cont.getId());
+				continue;
+			}
+			Cms2ContCheck contCheck = cms2ContCheckList.get(0);
+			Long userFinalStep = getUserFinalStep(cont.getChannelId(), cont.getSiteId(), adminId);
+			userFinalStep = userFinalStep == null ? 0 : userFinalStep;
+			Long sysFinalStep = getChannelFinalStep(cont.getChannelId(), cont.getSiteId());
+			//取最小值
+			if (sysFinalStep.compareTo(userFinalStep) < 0) {
+				userFinalStep = sysFinalStep;
+			}
+			boolean editable = EnumContStatus.DRAFT.getCode().equals(cont.getStatus())
+					|| EnumContStatus.AUDITING.getCode().equals(cont.getStatus());
+			if (!editable || userFinalStep.compareTo(contCheck.getCheckStep()) <= 0
+					|| (rejectStep != null && rejectStep.compareTo(contCheck.getCheckStep()) > 0)) {
+				idRejectList.add(cont.getId());
+				continue;
+			}
+			// 只改内存中的对象，全部校验通过后才写入
+			Cms2Cont contTemp = new Cms2Cont();
+			contTemp.setId(cont.getId());
+			if (rejectStep == null) {
+				contCheck.setCheckStep(userFinalStep);
+				contCheck.setCheckOpinion("");
+				contCheck.setIsRejected(EnumContIsRejected.NOT_REJECTED.getCode());
+				contTemp.setStatus(userFinalStep.equals(sysFinalStep) ? EnumContStatus.FINISH.getCode() : EnumContStatus.AUDITING.getCode());
+				contTemp.setModifyTime(new Date());
+			} else {
+				contCheck.setCheckStep(rejectStep);
+				contCheck.setCheckOpinion(opinion);
+				contCheck.setIsRejected(EnumContIsRejected.REJECTED.getCode());
+				contTemp.setStatus(rejectStep.equals(0L) ? EnumContStatus.DRAFT.getCode() : EnumContStatus.AUDITING.getCode());
+			}
+			contList.add(contTemp);
+			contCheckList.add(contCheck);
+		}
+		String action = rejectStep == null ? "审核" : "打回";
+		StringBuffer erroeMsg = new StringBuffer();
+		if (idLostCheckList.size() > 0) {
+			erroeMsg.append(action + "失败,缺少审核过程记录 ID=" + idLostCheckList.toString());
+		}
+		if (idRejectList.size() > 0) {
+			erroeMsg.append(action + "失败,用户权限不足或文章已被上级处理 ID=" + idRejectList.toString());
+		}
+		if (erroeMsg.length() > 0) {
+			return erroeMsg.toString();
+		}
+		for (int i = 0; i < contList.size(); i++) {
+			this.cms2ContCheckDao.update(contCheckList.get(i));
+			this.cms2ContDao.update(contList.get(i));
+		}
 		return "";
 	}
 
@@ -977,7 +1051,16 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 
 	@Override
 	public boolean isSameModel(Integer[] ids) {
-		return true;
+		// 内容所在的栏目都属于同一个模型
+		String[] contIds = new String[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			contIds[i] = ids[i].toString();
+		}
+		Set<Long> modelIds = new HashSet<Long>();
+		for (Long channelId : queryChannelIdsByContentIds(contIds)) {
+			modelIds.add(this.cms2ChannelDao.queryById(channelId).getModel().getId());
+		}
+		return modelIds.size() <= 1;
 	}
 
 	@Override
@@ -1114,9 +1197,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 				param.put("channelIds", finalIds.toArray());
 			}
 		}
-		// This passes the plain Long. queryCms2ContForDirective puts a one-element array under the
-		// same key.
-		param.put("excludeId", excludeId);
+		param.put("excludeId", excludeId == null ? null : new Long[] { excludeId });
 		if (titleImg != null) {
 			if (titleImg) {
 				param.put("titleImg", 1);
@@ -1146,8 +1227,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 			start = pageNo - 1;
 		// For pageNo 3 and count 10, first is 20.
 		param.put("first", start * count);
-		// With the same numbers this is 30, i.e. (start + 1) * count, not the page size.
-		param.put("count", (start + 1) * count);
+		param.put("count", count);
 		List<Cms2ContAll> conts = this.cms2ContDao.queryContAllForDirective(param);
 		for (Cms2ContAll cont : conts) {
 			cont.setUrl(getUrlById(cont.getId()));

@@ -213,8 +213,9 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 				fileRequest.setNewFilename(fileName + "." + extensionName);
 			}
 			fileRequest.setFilename(origName);
-			if (fileService.renameByPath(fileRequest).isError()) {
-				result = fileService.renameByPath(fileRequest).getErrorInfo();
+			ServiceResult fileResult = fileService.renameByPath(fileRequest);
+			if (fileResult.isError()) {
+				result = fileResult.getErrorInfo();
 			}
 
 		} else {
@@ -273,6 +274,10 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 				fileRequest.setSysCode(sysCode);
 				fileRequest.setPath(root);
 				fileRequest.setFilenames(names);
+				ServiceResult fileResult = fileService.deleteByPath(fileRequest);
+				if (fileResult.isError()) {
+					result = URLDecoder.decode(fileResult.getErrorInfo(), "UTF-8");
+				}
 			} else {
 				for (String name : names) {
 					File f = new File(siteResource + "/" + root + "/" + name);

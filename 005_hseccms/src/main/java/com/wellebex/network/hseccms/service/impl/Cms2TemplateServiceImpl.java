@@ -236,10 +236,10 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 						
 						Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 						
-						if(isAddBak){
-							// The old content is backed up before it is overwritten. A null old
-							// value is backed up as an empty string.
-							if(null != objClob){
+						if(null != objClob){
+							// With isAddBak the old content is backed up before it is overwritten. A
+							// null old value is backed up as an empty string.
+							if(isAddBak){
 								if(null == objClob.getObjValue()) {
 									cms2TemplateBakService.save(cms2Template
 											.transforTemplate(remark),"");
@@ -247,17 +247,17 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 									cms2TemplateBakService.save(cms2Template
 											.transforTemplate(remark),objClob.getObjValue().toString());
 								}
-								objClob.setObjValue(cont);
-								cms2ObjClobDao.update(objClob);
-								
-							} else {
-								objClob = new Cms2ObjClob();
-								objClob.setObjId(cms2Template.getId());
-								objClob.setObjValue(cont);
-								objClob.setObjType(EnumObjClobType.TEMPLATE.getValue().shortValue());
-								
-								cms2ObjClobDao.save(objClob);
 							}
+							objClob.setObjValue(cont);
+							cms2ObjClobDao.update(objClob);
+							
+						} else {
+							objClob = new Cms2ObjClob();
+							objClob.setObjId(cms2Template.getId());
+							objClob.setObjValue(cont);
+							objClob.setObjType(EnumObjClobType.TEMPLATE.getValue().shortValue());
+							
+							cms2ObjClobDao.save(objClob);
 						}
 						
 					}
