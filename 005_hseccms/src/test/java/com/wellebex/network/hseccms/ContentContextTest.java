@@ -72,14 +72,18 @@ public abstract class ContentContextTest extends CmsContextTest {
 		return channel;
 	}
 
-	/** 经服务保存的内容（标签串、正文可为空） */
+	/** 经服务保存的内容（标签串、正文可为空），发布时间为当前时间 */
 	protected Cms2ContAll cont(Cms2Channel channel, String title, Short status, String txt, String tags) {
+		return cont(channel, title, status, txt, tags, new Date());
+	}
+
+	protected Cms2ContAll cont(Cms2Channel channel, String title, Short status, String txt, String tags, Date releaseDate) {
 		Cms2ContAll cont = new Cms2ContAll();
 		cont.setSiteId(channel.getSiteId());
 		cont.setChannelId(channel.getId());
 		cont.setStatus(status);
 		cont.setTitle(title);
-		cont.setReleaseDate(new Date());
+		cont.setReleaseDate(releaseDate);
 		cont.setTxt(txt);
 		cont.setTagStr(tags);
 		assertEquals("", contService.save(cont));

@@ -210,30 +210,34 @@ public class LuceneContentSvc {
 	}
 
 	/**
-	 * 按相关度检索，把第first条起的至多max条命中放入list，返回命中总数；条件为null时没有命中
+	 * 按相关度检索，把第first条起的至多max条命中放入list，返回命中总数；条件为null或索引不存在时没有命中
 	 */
 	private int search(String path, Query query, int first, int max, List<Cms2Cont> list) throws IOException {
 		if (query == null) {
 			return 0;
 		}
-		try (Directory dir = FSDirectory.open(new File(path));
-				IndexReader reader = IndexReader.open(dir);
-				IndexSearcher searcher = new IndexSearcher(reader)) {
-			TopDocs docs = searcher.search(query, first + max);
-			for (int i = first; i < docs.scoreDocs.length; i++) {
-				Document doc = searcher.doc(docs.scoreDocs[i].doc);
-				Cms2ContAll cont = new Cms2ContAll();
-				cont.setId(Long.valueOf(doc.get(ID)));
-				cont.setSiteId(Long.valueOf(doc.get(SITE_ID)));
-				cont.setChannelId(Long.valueOf(doc.get(CHANNEL_ID)));
-				cont.setTitle(doc.get(TITLE));
-				cont.setUrl(doc.get(URL));
-				if (doc.get(RELEASE_TIME) != null) {
-					cont.setReleaseDate(new Date(Long.parseLong(doc.get(RELEASE_TIME))));
-				}
-				list.add(cont);
+		try (Directory dir = FSDirectory.open(new File(path))) {
+			// 索引尚未建立时没有命中
+			if (!IndexReader.indexExists(dir)) {
+				return 0;
 			}
-			return docs.totalHits;
+			try (IndexReader reader = IndexReader.open(dir); IndexSearcher searcher = new IndexSearcher(reader)) {
+				TopDocs docs = searcher.search(query, first + max);
+				for (int i = first; i < docs.scoreDocs.length; i++) {
+					Document doc = searcher.doc(docs.scoreDocs[i].doc);
+					Cms2ContAll cont = new Cms2ContAll();
+					cont.setId(Long.valueOf(doc.get(ID)));
+					cont.setSiteId(Long.valueOf(doc.get(SITE_ID)));
+					cont.setChannelId(Long.valueOf(doc.get(CHANNEL_ID)));
+					cont.setTitle(doc.get(TITLE));
+					cont.setUrl(doc.get(URL));
+					if (doc.get(RELEASE_TIME) != null) {
+						cont.setReleaseDate(new Date(Long.parseLong(doc.get(RELEASE_TIME))));
+					}
+					list.add(cont);
+				}
+				return docs.totalHits;
+			}
 		}
 	}
 

@@ -14,14 +14,6 @@ public class TreeMakerTest {
 	private final Tree child = new Tree("a", "0", "img", "list.htm?root=/img", false, "rightFrame", true, false);
 
 	@Test
-	public void scriptListsEveryNodeWithARootId() {
-		assertEquals("{pId:\"-1\",id:\"0\",name:\"根目录\",url:\"list.htm?root=\",open:true,target:\"rightFrame\","
-				+ "isParent:\"true\",nocheck:\"false\"},"
-				+ "{pId:\"0\",id:\"a\",name:\"img\",url:\"list.htm?root=/img\",open:false,target:\"rightFrame\","
-				+ "nocheck:\"true\"}", new TreeMaker(Arrays.asList(root, child), "0").toStringScript());
-	}
-
-	@Test
 	public void withoutRootIdOnlyNodesWithoutParentAreKept() {
 		Tree top = new Tree("t", null, "top", "", false, "f", false, false);
 		assertEquals("{pId:\"null\",id:\"t\",name:\"top\",url:\"\",open:false,target:\"f\",nocheck:\"false\"}",

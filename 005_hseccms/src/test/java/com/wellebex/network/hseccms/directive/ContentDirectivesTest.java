@@ -47,7 +47,7 @@ public class ContentDirectivesTest extends ContentContextTest {
 	public void contentListPageAndNeighbourTagsRender() throws Exception {
 		Cms2Site site = site("d1", 0, 1);
 		Cms2Channel ch = channel(site, model(), "news", null);
-		Cms2ContAll a = cont(ch, "A", FINISH, null, "hot");
+		Cms2ContAll a = cont(ch, "A", FINISH, null, "hot", new Date(System.currentTimeMillis() + 86400000L));
 		cont(ch, "B", EnumContStatus.DRAFT.getCode(), null, null);
 		Cms2ContAll c = cont(ch, "C", FINISH, null, "hot");
 		Cms2ContAll d = cont(ch, "D", FINISH, null, "hot");
@@ -66,6 +66,11 @@ public class ContentDirectivesTest extends ContentContextTest {
 		assertEquals("DCA", render(site, "<@contentListDirective" + chId + list));
 		assertEquals("CD", render(site, "<@contentListDirective orderBy='1' first=2 count=2" + chId + list));
 		assertEquals("DCBA", render(site, "<@contentListDirective status='all'" + chId + list));
+		// 按发布时间排序：保存时的发布时间，修改发布时间后随之改变
+		assertEquals("ADC", render(site, "<@contentListDirective orderBy='2'" + chId + list));
+		c.setReleaseDate(new Date(System.currentTimeMillis() + 2 * 86400000L));
+		assertEquals("", contService.update(c));
+		assertEquals("CAD", render(site, "<@contentListDirective orderBy='2'" + chId + list));
 		assertEquals("CA", render(site, "<@contentListDirective tagName='hot' excludeId=" + d.getId() + list));
 		assertEquals("http://localhost/cms/d1/news/" + a.getId() + "_1.html",
 				render(site, "<@contentListDirective count=1 orderBy='1'" + chId + "><#list tag_list as c>${c.url}</#list></@contentListDirective>"));
@@ -86,6 +91,10 @@ public class ContentDirectivesTest extends ContentContextTest {
 		cont(b, "bond", FINISH, "<p>fund and stock</p>", null);
 		cont(a, "fund draft", EnumContStatus.DRAFT.getCode(), "market", null);
 		pagination(site);
+
+		// 索引建立之前检索没有命中
+		assertEquals("0|0/0", render(site, "<@luceneListDirective q='fund'>${tag_list?size}</@luceneListDirective>|"
+				+ "<@lucenePageDirective q='fund' pageTplName='none'>${tag_list?size}/${tag_pagination.totalCount}</@lucenePageDirective>"));
 
 		// 建索引读出的内容：站点、栏目、发布日期（含当天）可限，startId/max为偏移和条数
 		Date today = new Date();

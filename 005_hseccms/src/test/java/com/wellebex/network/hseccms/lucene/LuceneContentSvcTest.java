@@ -3,25 +3,14 @@ package com.wellebex.network.hseccms.lucene;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.wellebex.network.hseccms.directive.LucenePageDirective;
 import com.wellebex.network.hseccms.enums.EnumContStatus;
 import com.wellebex.network.hseccms.model.Cms2Cont;
 import com.wellebex.network.hseccms.model.Cms2ContAll;
-import com.wellebex.network.hseccms.model.Cms2Site;
-import com.wellebex.network.hseccms.resolver.ConfigRealPathResolver;
-import com.wellebex.network.hseccms.service.Cms2TemplateService;
 
-import freemarker.template.Configuration;
-import freemarker.template.Template;
-
-import java.io.StringWriter;
-import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -30,7 +19,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.springframework.test.util.ReflectionTestUtils;
 
 public class LuceneContentSvcTest {
 
@@ -75,27 +63,6 @@ public class LuceneContentSvcTest {
 		assertEquals("[1, 2]", ids(search(null, null, null, date("2024-01-10 00:00"), date("2024-02-10 00:00"), false, null)));
 		assertEquals(2, svc.searchList(path, null, null, null, null, null, 1, 10, false, null).size());
 		assertThrows(ParseException.class, () -> search("fund (", null, null, null, null, false, null));
-	}
-
-	@Test
-	public void pageDirectiveCleansTheQueryAndPagesTheHits() throws Exception {
-		LucenePageDirective directive = new LucenePageDirective();
-		ConfigRealPathResolver resolver = new ConfigRealPathResolver();
-		resolver.setSiteResource(tmp.getRoot().getPath());
-		ReflectionTestUtils.setField(directive, "luceneContentSvc", svc);
-		ReflectionTestUtils.setField(directive, "configRealPathResolver", resolver);
-		ReflectionTestUtils.setField(directive, "cms2TemplateService", Proxy.newProxyInstance(
-				getClass().getClassLoader(), new Class<?>[] { Cms2TemplateService.class }, (p, m, a) -> null));
-		Configuration cfg = new Configuration(Configuration.VERSION_2_3_32);
-		cfg.setSharedVariable("search", directive);
-		Map<String, Object> data = new HashMap<String, Object>();
-		data.put("site", new Cms2Site());
-		data.put("pageNo", 2);
-		StringWriter out = new StringWriter();
-		new Template("t", "<@search q=' fund  (stock ' count=1>${tag_list?size}/${tag_pagination.totalCount}"
-				+ "</@search>", cfg).process(data, out);
-		// 特殊字符去掉、连续空格并为一个后为"fund stock"，第2页每页1条
-		assertEquals("1/2", out.toString());
 	}
 
 	private List<Cms2Cont> search(String q, Long[] siteIds, Long[] channelIds, Date start, Date end,

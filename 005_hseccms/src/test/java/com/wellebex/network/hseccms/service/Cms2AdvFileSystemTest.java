@@ -65,6 +65,8 @@ public class Cms2AdvFileSystemTest extends CmsContextTest {
 		Long plain = Cms2AdvServiceTest.adv(advService, space, "文字", null, "1");
 		Long withFile = Cms2AdvServiceTest.adv(advService, space, "图", null, "1");
 		Long unknown = Cms2AdvServiceTest.adv(advService, space, "失", null, "1");
+		// 经服务加图的广告没有文件ID，按路径给出
+		Long withPath = Cms2AdvServiceTest.adv(advService, space, "径", "/f1/adv/c.png", "1");
 		for (Long[] advFile : new Long[][] { { withFile, 2L }, { unknown, 9L } }) {
 			Cms2Attach attach = Cms2Attach.attachInit(EnumAttachType.ADV.getValue(), "", "/adv/x", advFile[0]);
 			attach.setFileId(advFile[1]);
@@ -74,12 +76,14 @@ public class Cms2AdvFileSystemTest extends CmsContextTest {
 		query.setSpaceId(space.toString());
 		query.setSysCode("CMS");
 		List<Cms2AdvAll> all = advService.getAdvsByCondition(spaceService.getById(space), query);
-		// 有文件ID的在前（文件服务器不认识的ID没有路径），没有附件的在后
+		// 有文件ID的在前（文件服务器不认识的ID没有路径），没有附件的其次，按路径的在后
 		assertEquals(withFile, all.get(0).getAdv().getId());
 		assertEquals("/adv/b.png", all.get(0).getAdvPath());
 		assertEquals(unknown, all.get(1).getAdv().getId());
 		assertNull(all.get(1).getAdvPath());
 		assertEquals(plain, all.get(2).getAdv().getId());
-		assertEquals(3, all.size());
+		assertEquals(withPath, all.get(3).getAdv().getId());
+		assertEquals(Cms2AdvServiceTest.URL + "/f1/adv/c.png", all.get(3).getAdvPath());
+		assertEquals(4, all.size());
 	}
 }

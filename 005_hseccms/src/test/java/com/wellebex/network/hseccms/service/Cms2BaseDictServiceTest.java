@@ -51,6 +51,7 @@ public class Cms2BaseDictServiceTest extends ContentContextTest {
 	@Test
 	public void entriesAreReadByQueryAndWebEntriesBySiteOrGlobally() {
 		assertEquals("81", dictService.getDictByQuery(query(s1.getId(), "port")).getValue());
+		assertEquals("8080", dictService.getDictByQuery(query(null, "port")).getValue());
 		assertEquals("站点二", dictService.getDictByQuery(query(s2.getId(), "title")).getValue());
 		assertEquals("8080", dictService.queryWebDictByParam(null, "port").getValue());
 		assertEquals("站点一", dictService.queryWebDictByParam(s1.getId(), "title").getValue());
@@ -84,7 +85,7 @@ public class Cms2BaseDictServiceTest extends ContentContextTest {
 
 	private Cms2BaseDictQuery query(Long siteId, String code) {
 		Cms2BaseDictQuery query = new Cms2BaseDictQuery();
-		query.setSiteId(siteId.toString());
+		query.setSiteId(siteId == null ? null : siteId.toString());
 		query.setCode(code);
 		return query;
 	}

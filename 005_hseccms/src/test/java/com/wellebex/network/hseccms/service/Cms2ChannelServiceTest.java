@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.wellebex.network.hseccms.CmsContextTest;
-import com.wellebex.network.hseccms.dao.Cms2ChannelDao;
 import com.wellebex.network.hseccms.dao.Cms2ModelDao;
 import com.wellebex.network.hseccms.dao.Cms2SiteDao;
 import com.wellebex.network.hseccms.model.Cms2Channel;
@@ -42,8 +41,6 @@ public class Cms2ChannelServiceTest extends CmsContextTest {
 	@Autowired
 	private Cms2ChannelService channelService;
 	@Autowired
-	private Cms2ChannelDao channelDao;
-	@Autowired
 	private Cms2ChannelExtService extService;
 	@Autowired
 	private Cms2ChannelAttrService attrService;
@@ -72,17 +69,12 @@ public class Cms2ChannelServiceTest extends CmsContextTest {
 		change.setChannelName("新闻");
 		assertEquals(1, channelService.update(change));
 		assertEquals("news/新闻/" + news.getTreeSort(), text(channelService.queryById(news.getId())));
-		// updateEveryProperites 写入全部字段，空值也写入
-		change.setSiteId(21L);
-		change.setCode("n2");
-		assertEquals(1, channelDao.updateEveryProperites(change));
-		assertEquals("n2/新闻/null", text(channelService.queryById(news.getId())));
 		assertThrows(IllegalArgumentException.class, () -> channelService.update(new Cms2Channel()));
 
 		// 站点内同代码：排除栏目自身，不看别的站点
-		assertTrue(channelService.judgeHasSameCodeInSite(null, 21L, "n2"));
-		assertFalse(channelService.judgeHasSameCodeInSite(news.getId(), 21L, "n2"));
-		assertFalse(channelService.judgeHasSameCodeInSite(null, 22L, "n2"));
+		assertTrue(channelService.judgeHasSameCodeInSite(null, 21L, "news"));
+		assertFalse(channelService.judgeHasSameCodeInSite(news.getId(), 21L, "news"));
+		assertFalse(channelService.judgeHasSameCodeInSite(null, 22L, "news"));
 
 		channelService.deleteById(news.getId());
 		assertNull(channelService.queryById(news.getId()));

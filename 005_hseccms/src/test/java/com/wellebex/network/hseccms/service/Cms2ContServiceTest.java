@@ -3,6 +3,7 @@ package com.wellebex.network.hseccms.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.wellebex.network.hseccms.ContentContextTest;
@@ -22,7 +23,9 @@ import com.wellebex.network.hseccms.model.Cms2Site;
 import com.wellebex.network.hseccms.model.Cms2UserSite;
 import com.wellebex.network.hseccms.query.Cms2ContCheckQuery;
 import com.wellebex.network.hseccms.query.Cms2ContQuery;
+import com.wellebex.network.hseccms.query.Cms2UserSiteQuery;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,8 +103,8 @@ public class Cms2ContServiceTest extends ContentContextTest {
 		Cms2Channel a = channel(site, model(), "a", null);
 		Cms2Channel b = channel(site, model(), "b", null);
 		Cms2ContAll c1 = cont(a, "apple pie", FINISH, null, null);
-		Cms2ContAll c2 = cont(b, "apple tart", DRAFT, null, null);
-		cont(a, "pear", FINISH, null, null);
+		Cms2ContAll c2 = cont(b, "apple tart", DRAFT, null, null, Timestamp.valueOf("2023-03-01 12:00:00"));
+		Cms2ContAll pear = cont(a, "pear", FINISH, null, null, Timestamp.valueOf("2023-05-01 12:00:00"));
 		// 附件组中有空项时保存失败，已写入的都回滚
 		Cms2ContAll bad = new Cms2ContAll();
 		bad.setSiteId(site.getId());
@@ -126,6 +129,12 @@ public class Cms2ContServiceTest extends ContentContextTest {
 		Cms2ContQuery page = contService.selectPageAdmin(query);
 		assertEquals(3, page.getTotalItem());
 		assertEquals(ids(c2), ids(page.getItems()));
+		// 发布时间范围（含结束当天）
+		query = query(site);
+		query.setReleaseDateStart("2023-04-01");
+		query.setReleaseDateEnd("2023-05-01");
+		page = contService.selectPageAdmin(query);
+		assertEquals(1 + ids(pear), page.getTotalItem() + ids(page.getItems()));
 		// 会员分页只有该会员（当前用户）的内容；只改给出的字段
 		Cms2Cont member = new Cms2Cont();
 		member.setId(c2.getId());
@@ -189,6 +198,13 @@ public class Cms2ContServiceTest extends ContentContextTest {
 		assertFalse(contService.batchAudit(new Long[] { c1.getId(), c2.getId() }));
 		assertTrue(contService.batchAudit(new Long[] { lost.getId() }));
 		assertEquals(FINISH, contService.selectById(lost.getId()).getStatus());
+
+		// 审核记录的更新须有主键；删除用户在站点上的审核步骤
+		assertThrows(IllegalArgumentException.class, () -> checkService.update(new Cms2ContCheck()));
+		userSiteService.delete(1L, site.getId());
+		Cms2UserSiteQuery steps = new Cms2UserSiteQuery();
+		steps.setSiteId(site.getId().toString());
+		assertEquals(2, userSiteService.queryCms2UserSiteList(steps).size());
 	}
 
 	@Test

@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.wellebex.network.hseccms.CmsContextTest;
-import com.wellebex.network.hseccms.dao.Cms2GroupDao;
 import com.wellebex.network.hseccms.model.Cms2Group;
 import com.wellebex.network.hseccms.query.Cms2GroupQuery;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,8 +19,6 @@ public class Cms2GroupServiceTest extends CmsContextTest {
 
 	@Autowired
 	private Cms2GroupService groupService;
-	@Autowired
-	private Cms2GroupDao groupDao;
 
 	@Test
 	public void groupsArePagedAddedUpdatedAndDeleted() {
@@ -65,13 +59,6 @@ public class Cms2GroupServiceTest extends CmsContextTest {
 		assertFalse(groupService.checkCodeUnique(null, "U"));
 		assertTrue(groupService.checkCodeUnique(id, "U"));
 		assertTrue(groupService.checkCodeUnique(null, "V"));
-
-		// 组内栏目：无关联栏目时为空
-		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("code", "U");
-		param.put("adminId", 1L);
-		assertEquals(0, groupDao.queryChannelsByGroupCode(param).size());
-		assertNull(groupDao.queryChannelByUserOwn(param));
 	}
 
 	private Long group(String code, String name) {

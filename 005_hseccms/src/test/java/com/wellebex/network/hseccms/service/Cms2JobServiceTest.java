@@ -30,7 +30,7 @@ public class Cms2JobServiceTest extends CmsContextTest {
 	@Autowired
 	private Cms2JobTimingService timingService;
 
-	private Long job(long objId, long objType, long oper, long error, Date time) {
+	private Long job(long objId, long objType, long oper, Long error, Date time) {
 		Cms2Job job = new Cms2Job();
 		job.setObjId(objId);
 		job.setObjType(objType);
@@ -73,9 +73,10 @@ public class Cms2JobServiceTest extends CmsContextTest {
 	@Test
 	public void theQueueKeepsOneJobPerObjectAndHandsOutTheFirst() {
 		Date later = new Date(1000);
-		Long first = job(10, 1, 1, 0, new Date(0));
-		Long second = job(11, 1, 1, 0, new Date(0));
-		assertEquals(first, job(10, 1, 3, 0, later));
+		Long first = job(10, 1, 1, 0L, new Date(0));
+		// 未给出错次数的新任务出错次数为0
+		Long second = job(11, 1, 1, null, new Date(0));
+		assertEquals(first, job(10, 1, 3, 0L, later));
 		Cms2Job merged = find("10", "1");
 		assertEquals(Long.valueOf(3), merged.getOper());
 		assertEquals(later, merged.getModifyTime());
@@ -99,16 +100,19 @@ public class Cms2JobServiceTest extends CmsContextTest {
 	@Test
 	public void aNewOperationMergesIntoTheWaitingJob() {
 		// 生成后再生成仍为生成；生成出错后删除：改为删除并清零出错次数；删除后生成：改为生成
-		job(20, 2, 1, 0, null);
-		job(20, 2, 1, 0, null);
-		job(21, 2, 1, 3, null);
-		job(21, 2, 3, 0, null);
-		job(22, 2, 2, 0, null);
-		job(22, 2, 1, 0, null);
+		job(20, 2, 1, 0L, null);
+		job(20, 2, 1, 0L, null);
+		job(21, 2, 1, 3L, null);
+		job(21, 2, 3, 0L, null);
+		job(22, 2, 2, 0L, null);
+		job(22, 2, 1, 0L, null);
+		job(23, 2, 1, null, null);
+		job(23, 2, 2, 0L, null);
 		assertEquals(Long.valueOf(1), find("20", "2").getOper());
 		assertEquals(Long.valueOf(2), find("21", "2").getOper());
 		assertEquals(Long.valueOf(0), find("21", "2").getError());
 		assertEquals(Long.valueOf(1), find("22", "2").getOper());
+		assertEquals(Long.valueOf(2), find("23", "2").getOper());
 		assertTrue(jobService.deleteById(find("22", "2").getId()));
 		Cms2JobQuery all = new Cms2JobQuery();
 		all.setObjType("2");

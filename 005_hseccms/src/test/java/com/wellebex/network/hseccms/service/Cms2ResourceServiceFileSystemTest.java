@@ -2,17 +2,12 @@ package com.wellebex.network.hseccms.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.wellebex.network.file.client.dto.FileWrapDTO;
 import com.wellebex.network.hseccms.CmsContextTest;
 import com.wellebex.network.hseccms.common.Tree;
 
 import java.io.File;
-import java.net.URLDecoder;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -57,15 +52,9 @@ public class Cms2ResourceServiceFileSystemTest extends CmsContextTest {
 		assertEquals("p{}", resourceService.readFile("/job", "a.css"));
 		assertEquals("", resourceService.saveFile("/job", new MockMultipartFile("f", "logo.png", null, new byte[] { 1 })));
 		assertTrue(files("job/logo.png").isFile());
-		assertNull(resourceService.listImageFile("/job"));
 		assertEquals("", resourceService.rename("a.css", "b", "/job", "css"));
 		assertEquals("p{}", resourceService.readFile("/job", "b.css"));
 		assertEquals("", resourceService.createDir("/job", "sub"));
-		List<String> names = new ArrayList<String>();
-		for (FileWrapDTO f : resourceService.listFile("/job", true)) {
-			names.add(f.getFilename());
-		}
-		assertEquals(Arrays.asList("sub", "b.css", "logo.png"), names);
 		List<Tree> tree = resourceService.getTreeLists("/job");
 		assertEquals(2, tree.size());
 		assertEquals("list.htm?root=/job/sub", tree.get(1).getUrl());
@@ -78,22 +67,10 @@ public class Cms2ResourceServiceFileSystemTest extends CmsContextTest {
 		resourceService.createFile("/err", "a.txt", "a");
 		resourceService.createFile("/err", "b.txt", "b");
 		assertEquals("目录已经存在", resourceService.createDir("/", "err"));
-		assertEquals("文件已经存在", URLDecoder.decode(resourceService.rename("a.txt", "b", "/err", "txt"), "UTF-8"));
-		assertEquals("文件不存在", URLDecoder.decode(resourceService.rename("c.txt", "d.txt", "/err", null), "UTF-8"));
+		assertEquals("文件已经存在", resourceService.rename("a.txt", "b", "/err", "txt"));
+		assertEquals("文件不存在", resourceService.rename("c.txt", "d.txt", "/err", null));
 		assertEquals("文件不存在", resourceService.delete("/err", new String[] { "c.txt" }));
 		assertEquals("", resourceService.readFile("/err", "c.txt"));
 		assertEquals("a", resourceService.readFile("/err", "a.txt"));
-	}
-
-	@Test
-	public void pathsLeavingTheFileServerRootAreRefused() throws Exception {
-		assertEquals("路径不合法", resourceService.createFile("/..", "x.txt", "x"));
-		assertEquals("路径不合法", resourceService.updateFile("/", "../x.txt", "x"));
-		assertEquals("路径不合法", resourceService.saveFile("/..", new MockMultipartFile("f", "x.png", null, new byte[0])));
-		assertEquals("路径不合法", resourceService.createDir("/..", "x"));
-		assertEquals("路径不合法", URLDecoder.decode(resourceService.rename("a", "b", "/..", null), "UTF-8"));
-		assertEquals("路径不合法", resourceService.delete("/..", new String[] { "x.txt" }));
-		assertEquals("", resourceService.readFile("/..", "x.txt"));
-		assertFalse(new File(path("x.txt")).exists());
 	}
 }

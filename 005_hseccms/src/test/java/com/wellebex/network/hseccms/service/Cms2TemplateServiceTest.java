@@ -3,15 +3,19 @@ package com.wellebex.network.hseccms.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.wellebex.network.hseccms.CmsContextTest;
 import com.wellebex.network.hseccms.dao.Cms2ChannelExtDao;
+import com.wellebex.network.hseccms.dao.Cms2ObjClobDao;
 import com.wellebex.network.hseccms.dao.Cms2TemplateDao;
+import com.wellebex.network.hseccms.enums.EnumObjClobType;
 import com.wellebex.network.hseccms.enums.EnumTplDirType;
 import com.wellebex.network.hseccms.enums.EnumTplIsDir;
 import com.wellebex.network.hseccms.model.Cms2ChannelExt;
 import com.wellebex.network.hseccms.model.Cms2Template;
 import com.wellebex.network.hseccms.model.Cms2TemplateBak;
+import com.wellebex.network.hseccms.query.Cms2ObjClobQuery;
 import com.wellebex.network.hseccms.query.Cms2TemplateBakQuery;
 import com.wellebex.network.hseccms.query.Cms2TemplateQuery;
 
@@ -34,6 +38,8 @@ public class Cms2TemplateServiceTest extends CmsContextTest {
 	private Cms2TemplateDao tplDao;
 	@Autowired
 	private Cms2ChannelExtDao channelExtDao;
+	@Autowired
+	private Cms2ObjClobDao clobDao;
 
 	@Test
 	public void templateIsSavedUpdatedBackedUpRestoredAndDeleted() {
@@ -57,6 +63,11 @@ public class Cms2TemplateServiceTest extends CmsContextTest {
 		assertEquals("", tplService.delTpl(new String[] { id.toString() }));
 		assertNull(tplService.getByTplId(id.toString()));
 		assertEquals(0, backups(id).size());
+		// 备份内容以备份id存放，随模版删除
+		Cms2ObjClobQuery bakText = new Cms2ObjClobQuery();
+		bakText.setObjId(bak.getId().toString());
+		bakText.setObjType(EnumObjClobType.TEMPLATE_BAK.getValue().toString());
+		assertNull(clobDao.queryByTypeAndObjId(bakText));
 		assertNull(tplService.getByTplId(null));
 	}
 
@@ -189,7 +200,10 @@ public class Cms2TemplateServiceTest extends CmsContextTest {
 		t.setDirType(type.getValue());
 		t.setIsDirectory(isDir.getValue());
 		t.setCurrPath("/" + type.getCode() + "/" + name);
-		return tplService.save(t, cont);
+		Long id = tplService.save(t, cont);
+		// 真实模版的id不与模版树的目录类型节点（1-11）相同
+		assertTrue(id == null || id > EnumTplDirType.INCLUDE.getValue());
+		return id;
 	}
 
 	private static Cms2Template cont(Long id, String cont) {

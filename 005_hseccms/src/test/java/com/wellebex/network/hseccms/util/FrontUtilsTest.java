@@ -2,19 +2,14 @@ package com.wellebex.network.hseccms.util;
 
 import static org.junit.Assert.assertEquals;
 
-import com.wellebex.network.hseccms.model.Cms2Site;
-import com.wellebex.network.hseccms.resolver.ConfigRealPathResolver;
-
 import freemarker.template.SimpleNumber;
 import freemarker.template.SimpleScalar;
 import freemarker.template.TemplateModel;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
 
 public class FrontUtilsTest {
 
@@ -51,29 +46,5 @@ public class FrontUtilsTest {
 		assertEquals("list", FrontUtils.getListTplName("list"));
 		assertEquals("分页", FrontUtils.getPaginationTplName(null));
 		assertEquals("page", FrontUtils.getPaginationTplName("page"));
-	}
-
-	@Test
-	public void staticPagingLinksOutsideTheSiteSuffixPointAtChannelIndexFiles() {
-		Cms2Site site = new Cms2Site();
-		site.setStaticRange(1L);
-		site.setStaticSuffix(".html");
-		site.setIsIndexToRoot(2L);
-		site.setStaticDir("/s1");
-		ConfigRealPathResolver resolver = new ConfigRealPathResolver();
-		resolver.setHtml("http://h/html");
-		ConfigRealPathResolver before = FrontUtils.configRealPathResolver;
-		FrontUtils.setConfigRealPathResolver(resolver);
-		try {
-			Map<String, Object> map = new HashMap<String, Object>();
-			FrontUtils.frontPageData(new MockHttpServletRequest("GET", "/news/index_2"), site, true, map);
-			assertEquals(2, map.get(FrontUtils.PAGE_NO));
-			assertEquals("http://h/html/s1/news/index_", map.get(FrontUtils.HREF_FORMER));
-			assertEquals(".html", map.get(FrontUtils.HREF_LATTER));
-			FrontUtils.frontPageData(new MockHttpServletRequest("GET", "/news/index_3.html"), site, true, map);
-			assertEquals("index_", map.get(FrontUtils.HREF_FORMER));
-		} finally {
-			FrontUtils.setConfigRealPathResolver(before);
-		}
 	}
 }

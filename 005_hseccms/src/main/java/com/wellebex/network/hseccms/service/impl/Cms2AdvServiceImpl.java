@@ -151,7 +151,7 @@ public class Cms2AdvServiceImpl implements Cms2AdvService {
                         .toString());
                 if (null != advAttachs && advAttachs.size() > 0) {
                     Cms2Attach advAttach = advAttachs.get(0);
-                    if (useFileUploadSystem) {
+                    if (useFileUploadSystem && null != advAttach.getFileId()) {
                         advAll.setFileId(advAttach.getFileId());
                         advHasFileIdList.add(advAll);
                     } else {

@@ -215,7 +215,11 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 			fileRequest.setFilename(origName);
 			ServiceResult fileResult = fileService.renameByPath(fileRequest);
 			if (fileResult.isError()) {
-				result = fileResult.getErrorInfo();
+				try {
+					result = URLDecoder.decode(fileResult.getErrorInfo(), "UTF-8");
+				} catch (UnsupportedEncodingException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 
 		} else {

@@ -75,12 +75,17 @@ public class Cms2TemplateBakServiceImpl extends Cms2BaseServiceImpl implements C
 	}
 
 	/**
-	 * 根据模版ID删除模版备份记录
+	 * 根据模版ID删除模版备份记录及其备份内容（内容以备份ID存放）
 	 * 
 	 * @param id
 	 *            模版ID
 	 */
 	public void delByTplId(String id) {
+		Cms2TemplateBakQuery query = new Cms2TemplateBakQuery();
+		query.setTplId(id);
+		for (Cms2TemplateBak bak : cms2TemplateBakDao.queryCms2TemplateBakList(query)) {
+			cms2ObjClobDao.delByTypeAndObjId(EnumObjClobType.TEMPLATE_BAK.getValue().toString(), bak.getId().toString());
+		}
 		cms2TemplateBakDao.delByTplId(id);
 	}
 

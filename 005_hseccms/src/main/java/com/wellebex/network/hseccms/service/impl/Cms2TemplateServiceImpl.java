@@ -115,8 +115,8 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 							break;
 						}
 						
-						// Order: the template row goes first, then its backups, then both its
-						// current and backup content rows.
+						// Order: the template row goes first, then its backups with their content
+						// rows, then its current content row.
 						cms2TemplateDao.delById(id);
 						
 						cms2TemplateBakService.delByTplId(id);
@@ -124,9 +124,6 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 						if (null != objClob) {
 							cms2ObjClobDao.delByTypeAndObjId(
 									EnumObjClobType.TEMPLATE.getValue()
-											.toString(), id);
-							cms2ObjClobDao.delByTypeAndObjId(
-									EnumObjClobType.TEMPLATE_BAK.getValue()
 											.toString(), id);
 						}
 						

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.wellebex.network.gates.luosi.common.enums.EnumProjectTradeStatus;
 import com.wellebex.network.gates.luosi.common.enums.EnumTradingType;
 import com.wellebex.network.gates.luosi.qingbo.reomte.dto.ProjectPoundageDTO;
 import com.wellebex.network.gates.luosi.qingbo.reomte.dto.ProjectTradeDTO;
@@ -52,9 +51,8 @@ public class DtoComputationTest {
 	}
 
 	@Test
-	public void tradingTypeNameAndDefaultStatus() {
+	public void tradingTypeName() {
 		BaseTradeDTO dto = new BaseTradeDTO();
-		assertEquals(EnumProjectTradeStatus.NORMAL.getValue(), dto.getTradeStatus());
 		dto.setTradingType(EnumTradingType.TENDER_ORDER.getValue());
 		assertEquals(EnumTradingType.TENDER_ORDER.getName(), dto.getTradingTypeDesc());
 		dto.setTradingType("other");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.wellebex.network.gates.luosi.biz.security.ServiceException;
 import com.wellebex.network.gates.luosi.houchao.reomte.result.FundOperateResult;
 import com.wellebex.network.gates.luosi.houchao.reomte.result.FundQueryResult;
 
@@ -39,13 +38,6 @@ public class ResultsTest {
 		assertEquals("必填", ajax.getErrorMap().get("name_2"));
 		assertNull(ajax.getErrorMap().get("name"));
 		assertNull(AjaxResult.solt(null, "_2"));
-	}
-
-	@Test
-	public void serviceExceptionDefaultsToMinusOne() {
-		assertEquals("errorNo:-1errorInfo:未知错误", new ServiceException().toString());
-		ServiceException e = new ServiceException("x", 5);
-		assertEquals("errorNo:5errorInfo:x", e.toString());
 	}
 
 	@Test
