@@ -44,7 +44,7 @@ public class UserAgent implements Serializable, SelfDependence {
 			return true;
 		}
 
-		if (functions.testBit(PermissionEnum.SUPER_ADMIN.ordinal())) {
+		if (functions != null && functions.testBit(PermissionEnum.SUPER_ADMIN.ordinal())) {
 			return true;
 		}
 
@@ -64,7 +64,7 @@ public class UserAgent implements Serializable, SelfDependence {
 			return true;
 		}
 
-		if (functions.testBit(PermissionEnum.SUPER_ADMIN.ordinal())) {
+		if (functions != null && functions.testBit(PermissionEnum.SUPER_ADMIN.ordinal())) {
 			return true;
 		}
 
@@ -72,7 +72,7 @@ public class UserAgent implements Serializable, SelfDependence {
 			PermissionEnum p = PermissionEnum.indexOf(pName);
 			if (p == null) {// 如果不存在则false
 				return false;
-			} else if (functions.testBit(p.ordinal())) {
+			} else if (functions != null && functions.testBit(p.ordinal())) {
 				return true;
 			}
 		}
@@ -85,7 +85,7 @@ public class UserAgent implements Serializable, SelfDependence {
 			return true;
 		}
 		
-		if(functions.testBit(PermissionEnum.SUPER_ADMIN.getCode())) {
+		if(functions != null && functions.testBit(PermissionEnum.SUPER_ADMIN.getCode())) {
 			return true;
 		}
 		

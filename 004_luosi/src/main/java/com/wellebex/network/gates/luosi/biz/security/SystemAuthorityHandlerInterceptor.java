@@ -63,9 +63,10 @@ public class SystemAuthorityHandlerInterceptor extends AnnotationMethodHandlerIn
 			if (this.noControlCaches.containsKey(handlerMethod))
 				return true;
 
-			// Only the handler method is inspected here. An annotation on the handler class is not
-			// read.
+			// The handler method's annotation comes first; without one, the class's annotation holds.
 			SystemAccess access = (SystemAccess) AnnotationUtils.getAnnotation(handlerMethod, SystemAccess.class);
+			if (access == null)
+				access = AnnotationUtils.findAnnotation(handlerMethod.getDeclaringClass(), SystemAccess.class);
 			if (access == null) {
 				noControlCaches.put(handlerMethod, placeholder);
 				return true;

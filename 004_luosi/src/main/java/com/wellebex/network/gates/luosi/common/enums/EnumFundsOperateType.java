@@ -12,7 +12,7 @@ public enum EnumFundsOperateType {
     /* 冻结交易保证金 */
     OUT_JY("out_jy", "冻结交易保证金"),
     /* 解冻交易保证金 */
-    IN_JY("in__jy", "解冻交易保证金"),
+    IN_JY("in_jy", "解冻交易保证金"),
     /* 冻结交收保证金 */
     OUT_ORDER_JS("out_order_js", "冻结交收保证金"),
     /* 解冻交收保证金 */

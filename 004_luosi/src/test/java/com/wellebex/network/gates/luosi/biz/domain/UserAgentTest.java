@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.wellebex.network.gates.luosi.biz.enums.PermissionEnum;
 
+import java.math.BigInteger;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -54,6 +55,10 @@ public class UserAgentTest {
 		agent.setFunctions(-5);
 		assertTrue(agent.haveFunction(PermissionEnum.BIZ_C_AUCTION_APPLY));
 		assertTrue(agent.haveFunction(PermissionEnum.BIZ_C_EVALUATE));
+
+		agent.setFunctions((BigInteger) null);
+		assertFalse(agent.haveFunction(PermissionEnum.BIZ_C_EVALUATE));
+		assertFalse(agent.haveFunction("BIZ_C_EVALUATE"));
 	}
 
 	@Test

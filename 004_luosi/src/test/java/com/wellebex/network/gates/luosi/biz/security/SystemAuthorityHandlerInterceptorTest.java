@@ -29,6 +29,12 @@ public class SystemAuthorityHandlerInterceptorTest {
 		}
 	}
 
+	@SystemAccess(PermissionEnum.BIZ_C_AUCTION_APPLY)
+	public static class GuardedController extends Controller {
+		public void guarded() {
+		}
+	}
+
 	private final SystemAuthorityHandlerInterceptor interceptor = new SystemAuthorityHandlerInterceptor();
 
 	private static UserAgent user(PermissionEnum... held) {
@@ -43,7 +49,7 @@ public class SystemAuthorityHandlerInterceptorTest {
 		MockHttpServletRequest request = new MockHttpServletRequest();
 		if (jar != null)
 			request.setAttribute("cookyjar", jar);
-		HandlerMethod handler = new HandlerMethod(new Controller(), Controller.class.getMethod(method));
+		HandlerMethod handler = new HandlerMethod(new GuardedController(), GuardedController.class.getMethod(method));
 		return interceptor.preHandle(request, new MockHttpServletResponse(), handler);
 	}
 
@@ -67,6 +73,13 @@ public class SystemAuthorityHandlerInterceptorTest {
 		assertTrue(call("apply", jar(user(PermissionEnum.BIZ_C_AUCTION_APPLY))));
 		assertDenied("apply", user(PermissionEnum.BIZ_R_USER_MESSAGE));
 		assertDenied("apply", null);
+	}
+
+	@Test
+	public void classAnnotationGuardsItsUnannotatedMethods() throws Exception {
+		assertTrue(call("guarded", jar(user(PermissionEnum.BIZ_C_AUCTION_APPLY))));
+		assertDenied("guarded", user(PermissionEnum.BIZ_C_EVALUATE));
+		assertDenied("guarded", null);
 	}
 
 	@Test

@@ -22,6 +22,7 @@ public class EnumLookupTest {
 		assertNull(EnumListingType.indexByValue("BUY"));
 		assertSame(EnumTenderOrderProperty.EVALUATION, EnumTenderOrderProperty.indexByValue("evaluation"));
 		assertEquals("不通过", EnumAuditRes.indexByValue("N").getName());
+		assertSame(EnumFundsOperateType.IN_JY, EnumFundsOperateType.indexByValue("in_jy"));
 	}
 
 	@Test

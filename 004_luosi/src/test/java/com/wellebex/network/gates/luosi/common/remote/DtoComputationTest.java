@@ -16,6 +16,7 @@ import com.wellebex.network.gates.luosi.wulin.reomte.request.ProjectListingReque
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class DtoComputationTest {
 		assertEquals("1000A500nullnull", older.getCodeDF());
 		assertTrue(older.equals(latest(1000, "A", 500L)));
 		assertFalse(older.equals(newer));
+		assertEquals(1, new HashSet<AuctionLatestBidDTO>(Arrays.asList(older, latest(1000, "A", 500L))).size());
 	}
 
 	private static AuctionLatestBidDTO latest(long modified, String trademark, Long bid) {

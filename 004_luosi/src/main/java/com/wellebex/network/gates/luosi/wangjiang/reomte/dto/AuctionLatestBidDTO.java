@@ -190,11 +190,16 @@ public class AuctionLatestBidDTO extends BaseDTO implements Comparable<AuctionLa
         return this.getCodeDF().equals(dto.getCodeDF());
     }
 
+    @Override
+    public int hashCode() {
+        return getCodeDF().hashCode();
+    }
+
     public String getCodeDF() {
         // Always rebuilt here, discarding any value from setCodeDF. Example: modify time 1000 ms,
         // trademark "A", bid 500, code "P1", status "S" gives "1000A500P1S". Null fields appear as
-        // "null". A null gmtModify throws NullPointerException.
-        codeDF = "" + getGmtModify().getTime() + getBidderTrademark() + getLatestBid() + getProjectCode() + getLatestStatus();
+        // "null".
+        codeDF = "" + (getGmtModify() == null ? null : getGmtModify().getTime()) + getBidderTrademark() + getLatestBid() + getProjectCode() + getLatestStatus();
         return codeDF;
     }
 
