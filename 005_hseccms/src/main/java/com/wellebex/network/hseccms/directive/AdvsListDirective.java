@@ -116,7 +116,7 @@ public class AdvsListDirective implements TemplateDirectiveModel {
 					// Draws without replacement, because each pick is removed from listTemp. For
 					// example, count 3 over 5 ads gives 3 distinct ads. With only 2 ads, the loop
 					// stops at 2.
-					Random ran = new Random(System.currentTimeMillis());
+					Random ran = new Random();
 					int ranIndex = ran.nextInt(listTemp.size());
 					list.add(listTemp.get(ranIndex));
 					listTemp.remove(ranIndex);

@@ -67,9 +67,10 @@ public class ChannelDirective implements TemplateDirectiveModel {
 		} else if (id != null) {
 			channel = cms2ChannelService.channelDirectiveForObject(id,null,null);
 		} 
-		// The current site is attached even when the code named another site.
-		channel.setSite(site);
-		if (hasParent) {
+		// The current site is attached even when the code named another site; no channel found
+		// leaves tag_bean empty.
+		if (null != channel) channel.setSite(site);
+		if (hasParent && null != channel) {
 			//返回的整个版块树
 			List<Cms2Channel> channelList = cms2ChannelService.getWholeTreeBySite(channel.getSiteId());
 			//返回的应该的上级版块列表

@@ -67,7 +67,7 @@ public class ContentPageDirective extends AbstractContentDirective {
 			}
 		}else{
 			template= cms2TemplateService.getTplByTypeAndName(site.getId()+"", EnumTplDirType.COMMON.getCode(), listTplName);
-			if(template!=null){
+			if(template!=null && !StringUtil.isBlank(template.getCont())){
 				bufferedReader = new BufferedReader(new StringReader(template.getCont()));
 				fmTemplate = new Template(template.getTplName(), bufferedReader, env.getConfiguration(), "UTF-8");
 				env.include(fmTemplate);
@@ -77,7 +77,7 @@ public class ContentPageDirective extends AbstractContentDirective {
 			// The pagination template is looked up and included after the list output, whichever
 			// branch ran above.
 			template= cms2TemplateService.getTplByTypeAndName(site.getId()+"", EnumTplDirType.COMMON.getCode(), pageTplName);
-			if(template!=null){
+			if(template!=null && !StringUtil.isBlank(template.getCont())){
 				bufferedReader = new BufferedReader(new StringReader(template.getCont()));
 				fmTemplate = new Template(template.getTplName(), bufferedReader, env.getConfiguration(), "UTF-8");
 				env.include(fmTemplate);

@@ -68,9 +68,9 @@ public class LinkListDirective implements TemplateDirectiveModel{
 			flinkCtg=cms2FlinkCtgService.getById(ctgId.longValue());
 		}
 		
-		// A category sortType of 1 requests ascending order. Any other value leaves the query's
-		// default order.
-		if(flinkCtg.getSortType()==1L){
+		// A category sortType of 1 requests ascending order. Any other value, or no category,
+		// leaves the query's default order.
+		if(flinkCtg!=null && Long.valueOf(1L).equals(flinkCtg.getSortType())){
 			query.setOrderAsc("ASC");
 		}
 		// The boolean is turned into the stored enable code, so exactly one state is listed per

@@ -205,7 +205,7 @@ public class LucenePageDirective extends LuceneDirectiveAbstract {
 
         // The pagination template is a common template, not a special one. It is included after
         // the list output whichever branch produced it.
-        if (template != null) {
+        if (template != null && !StringUtil.isBlank( template.getCont() )) {
             BufferedReader bufferedReader = new BufferedReader( new StringReader( template.getCont() ) );
 
             Template fmTemplate = new Template( template.getTplName(), bufferedReader, env.getConfiguration(),

@@ -73,12 +73,14 @@ public enum EnumDeleteStatus {
     }
 
     /**
-     * Returns every constant in declaration order with no filtering, so DELETING is included.
+     * Every constant but DELETING, in declaration order, as toMapCanBeSee.
      */
     public static List<EnumDeleteStatus> toListCanBeSee() {
 		List<EnumDeleteStatus> result = new ArrayList<EnumDeleteStatus>();
         for (EnumDeleteStatus institution : EnumDeleteStatus.values()) {
-            result.add(institution);
+            if (institution != EnumDeleteStatus.DELETING) {
+            	result.add(institution);
+            }
         }    
         return result;
     }

@@ -19,7 +19,7 @@ public enum EnumTplDirType {
     CSI_CUSTOM("csi_custom", "自定义", 5L), /** 公用的 */
     COMMON("common", "公用", 6L),
     /** 特殊的 */
-    SPECIAL ("special ", "特殊", 7L),
+    SPECIAL ("special", "特殊", 7L),
     /** 首页的 */
     INDEX ("index", "首页", 8L),
     /**其他的 */

@@ -182,7 +182,7 @@ public class Cms2ContQuery extends QueryPage implements SelfDependence {
 		return sortDateEnd;
 	}
 
-	public void setSortDateSEnd(String sortDateEnd) {
+	public void setSortDateEnd(String sortDateEnd) {
 		this.sortDateEnd = sortDateEnd;
 	}
 	

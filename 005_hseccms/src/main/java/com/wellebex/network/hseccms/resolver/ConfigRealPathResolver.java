@@ -9,16 +9,16 @@ public class ConfigRealPathResolver {
 	/**
 	 * Unlike get, this method never returns null.
 	 */
-	@Value("${site.resource:\"\"}")
+	@Value("${site.resource:}")
 	private String siteResource;
 	
-	@Value("${site.html:\"\"}")
+	@Value("${site.html:}")
 	private String siteHtml;
 	
-	@Value("${resSys:\"\"}")
+	@Value("${resSys:}")
 	private String resSys;
 	
-	@Value("${html:\"\"}")
+	@Value("${html:}")
 	private String html;
 	
 	public String getSiteResource() {

@@ -70,6 +70,7 @@ public class ChannelDirectivesTest extends CmsContextTest {
 				+ "${tag_bean.parentList?size}</@channelDirective>"));
 		assertEquals("INTL@s1", render("<@channelDirective code=\"s2_intl\">${tag_bean.channelName}"
 				+ "@${tag_bean.site.sitePath}</@channelDirective>"));
+		assertEquals("-", render("<@channelDirective code=\"none\" hasParent=true>${(tag_bean.code)!'-'}</@channelDirective>"));
 	}
 
 	@Test

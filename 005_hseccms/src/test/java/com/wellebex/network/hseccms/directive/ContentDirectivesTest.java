@@ -80,6 +80,9 @@ public class ContentDirectivesTest extends ContentContextTest {
 		assertEquals("C[2/3]", render(site, "<@contentPageDirective count=1" + chId + ">" + page + "</@contentPageDirective>"));
 		assertEquals("A[2/2]", render(site, "<@contentPageDirective count=1 pageTplName='none' tagName='hot' excludeId="
 				+ d.getId() + ">" + page + "<@paginationDirective tplName='分页'/></@contentPageDirective>"));
+		// 没有内容的列表、分页模版不输出
+		template(site, "空", null);
+		assertEquals("", render(site, "<@contentPageDirective count=1 listTplName='空' pageTplName='空'" + chId + "/>"));
 	}
 
 	@Test
@@ -115,12 +118,16 @@ public class ContentDirectivesTest extends ContentContextTest {
 
 	/** 站点的公用分页模版：[页号/总页数] */
 	private void pagination(Cms2Site site) {
+		template(site, "分页", "[${tag_pagination.pageNo}/${tag_pagination.totalPage}]");
+	}
+
+	private void template(Cms2Site site, String name, String text) {
 		Cms2Template tpl = new Cms2Template();
 		tpl.setSiteId(site.getId());
 		tpl.setParentId(site.getId());// 同一目录下模版名不能重复，各站点各用一个上级
 		tpl.setDirType(EnumTplDirType.COMMON.getValue());
-		tpl.setTplName("分页");
-		templateService.save(tpl, "[${tag_pagination.pageNo}/${tag_pagination.totalPage}]");
+		tpl.setTplName(name);
+		templateService.save(tpl, text);
 	}
 
 	/** 以站点和第2页渲染 */

@@ -180,6 +180,9 @@ public class Cms2ContServiceTest extends ContentContextTest {
 		assertEquals("", contService.check(ids, 3L));
 		assertEquals(FINISH + "/2/2/", state(c1));
 		assertEquals(FINISH + "/2/2/", state(c2));
+		// 审核步骤为空的用户不能撤销已发布的内容
+		step(site, 4L, null);
+		assertTrue(contService.batchRevocation(Arrays.asList(c2.getId()), 4L).startsWith("撤销失败,用户权限不足"));
 
 		// 跨步骤撤销：终审者撤回到审核中，再由无审核角色者退回一步直至草稿
 		List<Long> one = Arrays.asList(c1.getId());
@@ -204,7 +207,7 @@ public class Cms2ContServiceTest extends ContentContextTest {
 		userSiteService.delete(1L, site.getId());
 		Cms2UserSiteQuery steps = new Cms2UserSiteQuery();
 		steps.setSiteId(site.getId().toString());
-		assertEquals(2, userSiteService.queryCms2UserSiteList(steps).size());
+		assertEquals(3, userSiteService.queryCms2UserSiteList(steps).size());
 	}
 
 	@Test

@@ -177,7 +177,7 @@ public class Cms2FlinkServiceTest extends CmsContextTest {
 		link(site, desc, "e", null, "1");
 		String list = "<#list tag_list as l>${l.name}<#if l.logoAbsolute??>=${l.logoAbsolute}</#if>,</#list>";
 		String[][] cases = { { "ctgCode='asc'", "a=" + Cms2AdvServiceTest.URL + "/t1/logo/a.png,b," },
-				{ "ctgId=" + desc, "e,d," }, { "ctgCode='asc' enabled=false", "c," } };
+				{ "ctgId=" + desc, "e,d," }, { "ctgCode='asc' enabled=false", "c," }, { "ctgCode='none'", "" } };
 		for (String[] c : cases) {
 			StringWriter out = new StringWriter();
 			new Template("t", "<@linkListDirective " + c[0] + ">" + list + "</@linkListDirective>",

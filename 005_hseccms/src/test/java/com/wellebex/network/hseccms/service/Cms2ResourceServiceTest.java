@@ -81,6 +81,9 @@ public class Cms2ResourceServiceTest extends CmsContextTest {
 		assertEquals("路径不合法", resourceService.rename("x.txt", "y", "/..", "txt"));
 		assertEquals("路径不合法", resourceService.delete("/..", new String[] { "x.txt" }));
 		assertEquals("", resourceService.readFile("/..", "x.txt"));
+		assertEquals("", resourceService.createDir("/", "in"));
+		assertEquals(0, resourceService.listFile("/in/../..", false).size());
+		assertNull(resourceService.listImageFile("/in/../.."));
 		assertFalse(new File(path("x.txt")).exists());
 	}
 

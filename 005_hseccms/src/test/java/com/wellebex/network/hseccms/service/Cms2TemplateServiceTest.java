@@ -96,6 +96,7 @@ public class Cms2TemplateServiceTest extends CmsContextTest {
 		assertEquals("a.html,b.html,菜单_3_top,菜单x3_top", names(tplService.getTplBySiteId("2")));
 		assertEquals("A", tplService.getTplByTypeAndName("2", "common", "a.html").getCont());
 		assertNull(tplService.getTplByTypeAndName("2", "channel", "a.html"));
+		assertNull(tplService.getTplByTypeAndName("2", "special", "a.html"));
 		assertEquals("A", tplService.getTplByName("a.html", "2").get(0).getCont());
 
 		// 下划线经反斜杠转义后只匹配字面的下划线（include 标签的 in_type/in_style）

@@ -19,12 +19,6 @@ import org.springframework.util.Assert;
  */
 @Repository("cms2ChannelDao")
 public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> implements Cms2ChannelDao {
-    
-    /**
-     * Parameter map reused by the tree-sort methods. Each of them clears it first so keys from an
-     * earlier call never reach the next statement.
-     */
-    private Map<String, Object> param = new HashMap<String, Object>();
 
     public String getSqlMapSpace() {
         return "CMS2_CHANNEL";
@@ -101,7 +95,7 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
     public int toWaitDealPlace(String sortPrefixPart,String sortChangePart,String sortPlacePart) {
         // A blank prefix is treated as "", so the lengths below start from 0.
         sortPrefixPart = StringUtil.isBlank(sortPrefixPart)?"":sortPrefixPart;
-        param.clear();
+        Map<String, Object> param = new HashMap<String, Object>();
         // Example: prefix "001" gives replaceLength 6 and contactLength 7, and an empty prefix
         // gives 3 and 4. contactLength is always replaceLength + 1.
         int replaceLength = sortPrefixPart.length() + 3;
@@ -116,7 +110,7 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
 
     @Override
     public String getMaxTreeSortInChildLevel(Long parentId) {
-        param.clear();
+        Map<String, Object> param = new HashMap<String, Object>();
         param.put("parentId", parentId);
         return (String) this.getSqlMapClientTemplate().queryForObject(
                 this.getSqlMapSpace() + ".getMaxTreeSortInChildLevel", param);
@@ -124,7 +118,7 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
 
     @Override
     public String getNextTreeSortBySameLevel(Long parentId,String treeSort) {
-        param.clear();
+        Map<String, Object> param = new HashMap<String, Object>();
         param.put("parentId", parentId);
         param.put("treeSort", treeSort);
         return (String) this.getSqlMapClientTemplate().queryForObject(
@@ -133,7 +127,7 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
 
     @Override
     public String getFrontTreeSortBySameLevel(Long parentId,String treeSort) {
-        param.clear();
+        Map<String, Object> param = new HashMap<String, Object>();
         param.put("parentId", parentId);
         param.put("treeSort", treeSort);
         return (String) this.getSqlMapClientTemplate().queryForObject(

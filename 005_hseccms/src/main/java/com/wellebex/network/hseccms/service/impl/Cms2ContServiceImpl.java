@@ -1332,7 +1332,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 						//只允许对上一步打回
 						flag=true;
 					}
-				}else if(EnumContStatus.FINISH.getCode().equals(cont.getStatus())&&sysFinalStep.compareTo(userFinalStepTemp)<=0){
+				}else if(EnumContStatus.FINISH.getCode().equals(cont.getStatus())&&userFinalStepTemp!=null&&sysFinalStep.compareTo(userFinalStepTemp)<=0){
 					// Published content is revocable only when the user's uncapped step reaches
 					// the system final step.
 					flag=true;
@@ -1408,7 +1408,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 					contCheck.setCheckStep(contCheck.getCheckStep()-1L);
 					this.cms2ContCheckDao.update(contCheck);
 				}
-			}else if(EnumContStatus.FINISH.getCode().equals(cont.getStatus())&&sysFinalStep.compareTo(userFinalStepTemp)<=0){
+			}else if(EnumContStatus.FINISH.getCode().equals(cont.getStatus())&&userFinalStepTemp!=null&&sysFinalStep.compareTo(userFinalStepTemp)<=0){
 				//已发布   待审核
 				contTemp.setId(cont.getId());
 				// Published content returns to auditing, and its check step drops by one so the

@@ -117,6 +117,9 @@ public class Cms2FlinkServiceImpl implements Cms2FlinkService {
     public Cms2Flink getById(Long id) {
         // Same logo resolution as query, for one record. Only the first attachment found is used.
         Cms2Flink flink = cms2FlinkDao.getById(id);
+        if (null == flink) {
+            return null;
+        }
         Cms2Site site = cms2SiteDao.queryById(flink.getSiteId());
         List<Cms2Attach> attachList = cms2AttachDao.queryByObjIdAndType(id.toString(), EnumAttachType.FLINK.getValue().toString());
         if (null != attachList && !attachList.isEmpty()) {

@@ -57,7 +57,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 				fileRequest.setSysCode(sysCode);
 				fileRequest.setPath(path);
 				fileRequest.setFilename(filename);
-				fileRequest.setNewCont(data.getBytes());
+				fileRequest.setNewCont(data.getBytes("UTF-8"));
 				ServiceResult fileResult = fileService.writeByPath(fileRequest);
 
 				if (fileResult.isError()) {
@@ -132,7 +132,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 
 		} else {
 			File parent = new File(siteResource + path);
-			if (parent.exists()) {
+			if (parent.exists() && isUnderSiteResource(parent)) {
 				File[] files;
 				if (dirAndEditable) {
 					files = parent.listFiles(filter);
@@ -166,7 +166,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 		}
 		File parent = new File(siteResource + path);
 
-		if (parent.exists()) {
+		if (parent.exists() && isUnderSiteResource(parent)) {
 			return listFile(parent, new ArrayList<String>());
 		}
 		return null;
@@ -233,7 +233,9 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 			if (!isUnderSiteResource(orig) || !isUnderSiteResource(dest)) {
 				return "路径不合法";
 			}
-			orig.renameTo(dest);
+			if (!orig.renameTo(dest)) {
+				result = "重命名失败";
+			}
 
 		}
 
@@ -289,7 +291,8 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 						result = "路径不合法";
 						return result;
 					}
-					if (FileUtils.deleteQuietly(f)) {
+					if (!FileUtils.deleteQuietly(f) && f.exists()) {
+						result = "删除失败";
 					}
 				}
 
@@ -356,7 +359,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 			FilePathRequest fileRequest = new FilePathRequest();
 			fileRequest.setSysCode(sysCode);
 			fileRequest.setPath(root);
-			fileRequest.setNewCont(data.getBytes());
+			fileRequest.setNewCont(data.getBytes("UTF-8"));
 			fileRequest.setFilename(name);
 			ServiceResult fileResult = fileService.writeByPath(fileRequest);
 
