@@ -655,12 +655,12 @@ public static List<TradeShowDTO> getPlaceOrderShowDTO(ProjectListingDTO projectL
 		return tradeShowDTO;
 	}
 	  //倍数
-	 private static TradeShowDTO getPiceDTO10(ProjectListingDTO rojectListingDTO){
+	 private static TradeShowDTO getPiceDTO10(ProjectListingDTO projectListingDTO){
 		TradeShowDTO tradeShowDTO=new TradeShowDTO();
 		// The input value is set only when both the DTO and the multiple base are non-null.
 		// Otherwise it is left as the new TradeShowDTO holds it.
-		if(rojectListingDTO!=null&&rojectListingDTO.getMultipleBase()!=null){
-			tradeShowDTO.setInputValue(rojectListingDTO.getMultipleBase().toString());
+		if(projectListingDTO!=null&&projectListingDTO.getMultipleBase()!=null){
+			tradeShowDTO.setInputValue(projectListingDTO.getMultipleBase().toString());
 		}
 		tradeShowDTO.setKey(EnumPlaceOrderProperty.MULTIPLE_BASE.getKey());
 		tradeShowDTO.setName(EnumPlaceOrderProperty.MULTIPLE_BASE.getName());
@@ -670,12 +670,12 @@ public static List<TradeShowDTO> getPlaceOrderShowDTO(ProjectListingDTO projectL
 		return tradeShowDTO;
 	}
 	  //限制数量
-	 private static TradeShowDTO getPiceDTO11(ProjectListingDTO rojectListingDTO){
+	 private static TradeShowDTO getPiceDTO11(ProjectListingDTO projectListingDTO){
 		TradeShowDTO tradeShowDTO=new TradeShowDTO();
 		// Same null guard as the multiple base: the maximum quantity is copied as a string only
 		// when present.
-		if(rojectListingDTO!=null&&rojectListingDTO.getMaxQuantity()!=null){
-			tradeShowDTO.setInputValue(rojectListingDTO.getMaxQuantity().toString());
+		if(projectListingDTO!=null&&projectListingDTO.getMaxQuantity()!=null){
+			tradeShowDTO.setInputValue(projectListingDTO.getMaxQuantity().toString());
 		}
 		tradeShowDTO.setKey(EnumPlaceOrderProperty.MAX_QUANTITY.getKey());
 		tradeShowDTO.setName(EnumPlaceOrderProperty.MAX_QUANTITY.getName());
@@ -685,11 +685,11 @@ public static List<TradeShowDTO> getPlaceOrderShowDTO(ProjectListingDTO projectL
 		return tradeShowDTO;
 	}
 	  //起始数量
-	 private static TradeShowDTO getPiceDTO12(ProjectListingDTO rojectListingDTO){
+	 private static TradeShowDTO getPiceDTO12(ProjectListingDTO projectListingDTO){
 		TradeShowDTO tradeShowDTO=new TradeShowDTO();
 		// Same null guard: the minimum quantity is copied as a string only when present.
-		if(rojectListingDTO!=null&&rojectListingDTO.getMinQuantity()!=null){
-			tradeShowDTO.setInputValue(rojectListingDTO.getMinQuantity().toString());
+		if(projectListingDTO!=null&&projectListingDTO.getMinQuantity()!=null){
+			tradeShowDTO.setInputValue(projectListingDTO.getMinQuantity().toString());
 		}
 		tradeShowDTO.setKey(EnumPlaceOrderProperty.MIN_QUANTITY.getKey());
 		tradeShowDTO.setName(EnumPlaceOrderProperty.MIN_QUANTITY.getName());

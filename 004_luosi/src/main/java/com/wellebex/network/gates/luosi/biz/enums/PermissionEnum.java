@@ -318,10 +318,10 @@ public enum PermissionEnum {
      * A module outside 10..999, or one with no constants, yields a new empty list. A known module
      * yields the list held in module_pool itself, not a copy, in declaration order.
      */
-    public static List<PermissionEnum> indexModule(int model){
+    public static List<PermissionEnum> indexModule(int module){
         List<PermissionEnum> list = new ArrayList<PermissionEnum>();
-        if(model <= 999 && model >= 10) {
-            List<PermissionEnum> fromPool = module_pool.get(model);
+        if(module <= 999 && module >= 10) {
+            List<PermissionEnum> fromPool = module_pool.get(module);
             if (fromPool == null) {
                 return list;
             } else {

@@ -64,7 +64,7 @@ public class SystemAuthorityHandlerInterceptor extends AnnotationMethodHandlerIn
 				return true;
 
 			// The handler method's annotation comes first; without one, the class's annotation holds.
-			SystemAccess access = (SystemAccess) AnnotationUtils.getAnnotation(handlerMethod, SystemAccess.class);
+			SystemAccess access = AnnotationUtils.getAnnotation(handlerMethod, SystemAccess.class);
 			if (access == null)
 				access = AnnotationUtils.findAnnotation(handlerMethod.getDeclaringClass(), SystemAccess.class);
 			if (access == null) {

@@ -28,8 +28,8 @@ public enum EnumBidPriceAuditStatus {
 
     static
     {
-        EnumBidPriceAuditStatus[] priceStatuss = values();
-        for (EnumBidPriceAuditStatus et : priceStatuss) {
+        EnumBidPriceAuditStatus[] auditStatuses = values();
+        for (EnumBidPriceAuditStatus et : auditStatuses) {
             pool.put(et.value, et);
         }
     }

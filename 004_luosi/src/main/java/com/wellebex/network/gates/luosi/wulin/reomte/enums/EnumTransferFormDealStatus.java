@@ -58,11 +58,11 @@ public enum EnumTransferFormDealStatus {
      * callers. It holds the current code and name, which setCode and setName can change.
      */
     public static Map<Short,String> toMap(){
-        Map<Short,String> enumEffectiveStatusmap=new HashMap<Short,String>();
+        Map<Short,String> dealStatusMap=new HashMap<Short,String>();
         for(EnumTransferFormDealStatus e:EnumTransferFormDealStatus.values()){
-            enumEffectiveStatusmap.put(e.code,e.name);
+            dealStatusMap.put(e.code,e.name);
         }
-        return enumEffectiveStatusmap;
+        return dealStatusMap;
     }
     
 }

@@ -22,7 +22,7 @@ public class ProjectBaseSettingServiceResult extends ServiceResult {
     /**
      * Stores the given DTO as the project base setting. Passing null clears it.
      */
-    public void setProjectBaseSettingDTO(final ProjectBaseSettingDTO projectConfigDTO) {
-        this.projectBaseSettingDTO = projectConfigDTO;
+    public void setProjectBaseSettingDTO(final ProjectBaseSettingDTO projectBaseSettingDTO) {
+        this.projectBaseSettingDTO = projectBaseSettingDTO;
     }
 }
