@@ -33,12 +33,12 @@ public interface Cms2ChannelDao extends GenericDao<Cms2Channel, Long> {
 	/** 根据Id进行所有属性及所属站点和状态的保存. */
 	public int updateEveryProperites(Cms2Channel cms2ChannelForm);
 
-	public List<Cms2Channel> queryChannelListByIds(List<Long> paramList);
+	public List<Cms2Channel> queryChannelListByIds(List<Long> channelIds);
 	
 	/**
 	 * All three tree sort values are passed as Strings. The result is an int.
 	 */
-	public int toWaitDealPlace(final String waitTreeSort, final String realParentSort, final String realNextSort);
+	public int toWaitDealPlace(final String sortPrefixPart, final String sortChangePart, final String sortPlacePart);
 
 	/** 根据_id删除. */
 	public void deleteById(final Long id);
@@ -46,10 +46,10 @@ public interface Cms2ChannelDao extends GenericDao<Cms2Channel, Long> {
 	/**根据子类的最大treesort_sort. */
 	public String getMaxTreeSortInChildLevel(final Long id);
 	/**获得同级子类treesort_sort*/
-	public String getNextTreeSortBySameLevel(final Long parentId, final String realNextSort);
+	public String getNextTreeSortBySameLevel(final Long parentId, final String treeSort);
 	
 	/**获得同级父类treesort_sort*/
-	public String getFrontTreeSortBySameLevel(final Long parentId, final String realParentSort);
+	public String getFrontTreeSortBySameLevel(final Long parentId, final String treeSort);
 
 	/**
 	 * The Map-based lookups below have keys that the compiler does not check, so key spelling must

@@ -30,7 +30,7 @@ public interface Cms2ChannelGroupDao extends GenericDao<Cms2ChannelGroup, Long> 
 	public Long insert(Cms2ChannelGroup t);
 	
 	/**获取附属表的组图*/
-	public List<Cms2Group> getGroupByChannelIdType(Long attachId, Long groupType);	
+	public List<Cms2Group> getGroupByChannelIdType(Long channelId, Long groupType);	
 	
 	/**批量删除*/	
 	public void deleteByChannelId(Long channelId);	
@@ -38,7 +38,7 @@ public interface Cms2ChannelGroupDao extends GenericDao<Cms2ChannelGroup, Long> 
 	public void deleteByGroupId(Long groupId);
 	
 	/**最大排序*/	
-	public Integer getMaxSortNum(Long channelId);
+	public Integer getMaxSortNum(Long groupId);
 	
 	/**
 	 * Takes a whole query object but returns a single record.

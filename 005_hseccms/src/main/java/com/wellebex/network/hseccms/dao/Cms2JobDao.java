@@ -61,15 +61,15 @@ public interface Cms2JobDao extends GenericDao<Cms2Job, Long> {
 	/**
 	 * 根据内容或操作id 查询表cms_job中排序字段的值最小的一条纪录
 	 * 
-	 * @param optId
+	 * @param maxError
 	 * @return Cms2Job
 	 * 
 	 */
-	public Cms2Job selectFirstItem(Long optId);
+	public Cms2Job selectFirstItem(Long maxError);
 
 	/**
-	 * The parameter is named optId, as in selectFirstItem above, though the method name says id.
+	 * Removes by the Long key.
 	 */
-	public int deleteById(Long optId);
+	public int deleteById(Long id);
 
 }

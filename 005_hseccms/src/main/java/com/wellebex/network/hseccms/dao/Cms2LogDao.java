@@ -54,9 +54,9 @@ public interface Cms2LogDao extends GenericDao<Cms2Log, Long> {
 	public int deleteSingleLog(String id);
 
 	/**
-	 * logType and days are primitive ints, so null cannot be passed for either, and a missing
+	 * siteId and days are primitive ints, so null cannot be passed for either, and a missing
 	 * value reaches the query as 0.
 	 */
-	public void deleteBatchLog(int logType, int days);
+	public void deleteBatchLog(int siteId, int days);
 
 }

@@ -51,11 +51,11 @@ public interface Cms2TagDao extends GenericDao<Cms2Tag, Long> {
 	/**
 	 * 查询使用次数降序的集合数据
 	 * 
-	 * @param i
+	 * @param count
 	 *            only int
 	 * @return List<Cms2Tag>
 	 */
-	public List<Cms2Tag> getTagListOrderByCount(Integer i);
+	public List<Cms2Tag> getTagListOrderByCount(Integer count);
 	
 	/**
 	 * Returns one tag for a name, not a list, so callers get a single match.

@@ -44,14 +44,14 @@ public enum EnumTplDirType {
      * 
      * @param code
      *            代码
-     * @param messge
+     * @param message
      *            描述
      * @param value
      *            值
      */
-    private EnumTplDirType(String code, String messge, Long value) {
+    private EnumTplDirType(String code, String message, Long value) {
         this.code = code;
-        this.message = messge;
+        this.message = message;
         this.value = value;
     }
 

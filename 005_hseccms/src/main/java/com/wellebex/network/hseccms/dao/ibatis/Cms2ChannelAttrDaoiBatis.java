@@ -49,7 +49,7 @@ public class Cms2ChannelAttrDaoiBatis extends GenericDaoiBatis<Cms2ChannelAttr, 
    * Removes attributes by channel id. The deleted row count is discarded, so callers cannot tell
    * whether anything was removed.
    */
-  public void deleteByChannelId(Long value) {
-    this.getSqlMapClientTemplate().delete(this.getSqlMapSpace() + ".deleteByChannelId", value);
+  public void deleteByChannelId(Long channelId) {
+    this.getSqlMapClientTemplate().delete(this.getSqlMapSpace() + ".deleteByChannelId", channelId);
   }
 }

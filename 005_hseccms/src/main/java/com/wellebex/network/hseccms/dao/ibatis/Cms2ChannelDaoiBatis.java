@@ -4,6 +4,7 @@ import com.wellebex.network.common.dao.ibatis.GenericDaoiBatis;
 import com.wellebex.network.hseccms.dao.Cms2ChannelDao;
 import com.wellebex.network.hseccms.model.Cms2Channel;
 import com.wellebex.network.hseccms.query.Cms2ChannelQuery;
+import com.wellebex.network.hseccms.util.Cms2TreeSortTool;
 import com.wellebex.network.melody.common.util.StringUtil;
 
 import java.util.HashMap;
@@ -58,9 +59,9 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
     }
 
     @Override
-    public Cms2Channel queryById(Long value) {
+    public Cms2Channel queryById(Long id) {
         return (Cms2Channel) this.getSqlMapClientTemplate().queryForObject(
-                this.getSqlMapSpace() + ".queryById", value);
+                this.getSqlMapSpace() + ".queryById", id);
     }
 
     @SuppressWarnings("unchecked")
@@ -98,14 +99,14 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
         Map<String, Object> param = new HashMap<String, Object>();
         // Example: prefix "001" gives replaceLength 6 and contactLength 7, and an empty prefix
         // gives 3 and 4. contactLength is always replaceLength + 1.
-        int replaceLength = sortPrefixPart.length() + 3;
+        int replaceLength = sortPrefixPart.length() + Cms2TreeSortTool.THREE_PLACE;
         param.put("replaceLength", replaceLength);
         // replacePrefix and placeHolder carry the same prefix, followed by sortChangePart and
         // sortPlacePart respectively. A null part is appended as the text "null".
         param.put("replacePrefix", sortPrefixPart + sortChangePart);
         param.put("placeHolder", sortPrefixPart + sortPlacePart);
         param.put("contactLength", replaceLength + 1);
-        return  (int) this.getSqlMapClientTemplate().update(this.getSqlMapSpace() + ".toWaitDealPlace",param);
+        return this.getSqlMapClientTemplate().update(this.getSqlMapSpace() + ".toWaitDealPlace",param);
     }
 
     @Override
@@ -188,9 +189,9 @@ public class Cms2ChannelDaoiBatis extends GenericDaoiBatis<Cms2Channel, Long> im
     }
 
     @Override
-    public List<Long> queryChannelIdListByChannelId(Long value) {
+    public List<Long> queryChannelIdListByChannelId(Long channelId) {
         return (List<Long>) this.getSqlMapClientTemplate().
-                queryForList(this.getSqlMapSpace() + ".queryChannelIdListByChannelId",value);
+                queryForList(this.getSqlMapSpace() + ".queryChannelIdListByChannelId",channelId);
     }
     @Override
     public List<Long> queryChannelIdListByParentId(Long parentId) {

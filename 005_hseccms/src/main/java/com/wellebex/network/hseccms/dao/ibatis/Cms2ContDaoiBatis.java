@@ -106,15 +106,15 @@ public class Cms2ContDaoiBatis extends GenericDaoiBatis<Cms2Cont,Long>  implemen
 
 	@Override
 	public List<Cms2ContAll> queryCms2ContAllListForIndex(Long siteId,
-			Long channelId, Date startDate, Date endDate, Integer startId, Integer max) {
+			Long channelId, Date startDate, Date endDate, Integer offset, Integer limit) {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("siteId", siteId);
 		param.put("channelId", channelId);
 		// Dates reach the statement as strings formatted by DateUtil, not as Date objects.
 		param.put("startDate", DateUtil.convertDateToString(startDate));
 		param.put("endDate", DateUtil.convertDateToString(endDate));
-		param.put("startId", startId);
-		param.put("max", max);
+		param.put("startId", offset);
+		param.put("max", limit);
 
 		// The guard skips building the map's string form when debug logging is off.
 		if (logger.isDebugEnabled()) {

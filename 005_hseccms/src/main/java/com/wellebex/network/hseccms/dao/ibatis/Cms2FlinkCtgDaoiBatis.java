@@ -66,17 +66,17 @@ public class Cms2FlinkCtgDaoiBatis extends GenericDaoiBatis<Cms2FlinkCtg,Long>  
 	}
 	
 	@Override
-	public Long getIdByNameSiteId(String spaceName, Long siteId) {
+	public Long getIdByNameSiteId(String name, Long siteId) {
 		Map<String,Object> map = new HashMap<String, Object>();
-		map.put("name", spaceName);
+		map.put("name", name);
 		map.put("siteId", siteId);
 		// Lookup is by name within one site. A null result is returned to the caller unchanged.
 		return (Long)this.getSqlMapClientTemplate().queryForObject(getSqlMapSpace()+".getIdByNameSiteId", map);
 	}
 	
-	public Long getIdByCodeSiteId(String spaceCode, Long siteId) {
+	public Long getIdByCodeSiteId(String code, Long siteId) {
 		Map<String,Object> map = new HashMap<String, Object>();
-		map.put("code", spaceCode);
+		map.put("code", code);
 		map.put("siteId", siteId);
 		return (Long)this.getSqlMapClientTemplate().queryForObject(getSqlMapSpace()+".getIdByCodeSiteId", map);
 	}

@@ -53,11 +53,11 @@ public class Cms2GroupDaoiBatis extends GenericDaoiBatis<Cms2Group,Long>  implem
 	public Cms2Group getById(Long id) {
 		return (Cms2Group)this.getSqlMapClientTemplate().queryForObject(getSqlMapSpace()+".queryById",id);
 	}
-	public Long getIdByName(String spaceName) {
+	public Long getIdByName(String name) {
 		// Unlike the site-scoped lookups on link categories, the name is matched with no site id,
 		// and a null result is returned unchanged.
 		Map<String,Object> map = new HashMap<String, Object>();
-		map.put("name", spaceName);
+		map.put("name", name);
 		return (Long)this.getSqlMapClientTemplate().queryForObject(getSqlMapSpace()+".getIdByName", map);
 	}
 	public Long getIdByCode(String code) {

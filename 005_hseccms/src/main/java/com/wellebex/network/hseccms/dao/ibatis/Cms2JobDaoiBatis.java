@@ -70,18 +70,18 @@ public class Cms2JobDaoiBatis extends GenericDaoiBatis<Cms2Job, Long> implements
 	}
 
 	@Override
-	public Cms2Job selectFirstItem(Long error) {
-		return (Cms2Job) this.getSqlMapClientTemplate().queryForObject(this.getSqlMapSpace() + ".selectFirstItem",error);
+	public Cms2Job selectFirstItem(Long maxError) {
+		return (Cms2Job) this.getSqlMapClientTemplate().queryForObject(this.getSqlMapSpace() + ".selectFirstItem",maxError);
 	}
 
 	@Override
-	public int deleteById(Long JobId) {
+	public int deleteById(Long jobId) {
 		// A null id deletes nothing and reports zero rows.
-		if (JobId == null) {
+		if (jobId == null) {
 			return 0;
 		} else {
 			return this.getSqlMapClientTemplate().delete(
-					this.getSqlMapSpace() + ".deleteById", JobId);
+					this.getSqlMapSpace() + ".deleteById", jobId);
 		}
 	}
 }

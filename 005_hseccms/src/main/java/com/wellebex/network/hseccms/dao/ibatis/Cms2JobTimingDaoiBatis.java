@@ -89,13 +89,13 @@ public class Cms2JobTimingDaoiBatis extends
 				this.getSqlMapSpace() + ".delete", cms2JobTimingQuery);
 	}
 	@Override
-	public int deleteById(Long JobTimingId) {
+	public int deleteById(Long jobTimingId) {
 		// A null id skips the database and returns 0 rows deleted.
-		if (JobTimingId == null) {
+		if (jobTimingId == null) {
 			return 0;
 		} else {
 			return this.getSqlMapClientTemplate().delete(
-					this.getSqlMapSpace() + ".deleteById", JobTimingId);
+					this.getSqlMapSpace() + ".deleteById", jobTimingId);
 		}
 	}
 }

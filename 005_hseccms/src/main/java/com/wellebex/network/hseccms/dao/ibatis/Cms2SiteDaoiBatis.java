@@ -55,21 +55,21 @@ public class Cms2SiteDaoiBatis extends GenericDaoiBatis<Cms2Site, Long> implemen
 	/**
 	 * 根据站点ID查询
 	 * 
-	 * @param value
+	 * @param id
 	 *            站点ID
 	 * @return 实体Cms2Site
 	 */
 	@Override
-	public Cms2Site queryById(Long value) {
+	public Cms2Site queryById(Long id) {
 		// Returns null when no site has this id, and fails if more than one row matches.
 		return (Cms2Site) this.getSqlMapClientTemplate()
-				.queryForObject(this.getSqlMapSpace() + ".queryById", value);
+				.queryForObject(this.getSqlMapSpace() + ".queryById", id);
 	}
 
 	@Override
-	public List<Cms2Site> queryByServiceName(String domain) {
-		// Several sites may match one domain, so this returns a list.
-		return  this.getSqlMapClientTemplate().queryForList(this.getSqlMapSpace() + ".queryByServiceName", domain);
+	public List<Cms2Site> queryByServiceName(String serviceCode) {
+		// Several sites may match one service code, so this returns a list.
+		return  this.getSqlMapClientTemplate().queryForList(this.getSqlMapSpace() + ".queryByServiceName", serviceCode);
 	}
 
 }
