@@ -44,7 +44,7 @@ public interface Cms2AdvService {
 	public Cms2Adv getById(Long id);
 	
 	//根据condition查询分页数据
-	public Cms2AdvQuery query(Cms2AdvQuery query,List<Cms2AdvSpace> cond);
+	public Cms2AdvQuery query(Cms2AdvQuery query,List<Cms2AdvSpace> spaceList);
 	
 	/**
 	 * @param query

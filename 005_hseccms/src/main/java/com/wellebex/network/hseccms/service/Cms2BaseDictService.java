@@ -11,5 +11,5 @@ public interface Cms2BaseDictService {
 
 	public Cms2BaseDict getDictByQuery(Cms2BaseDictQuery q);
 	
-	public Cms2BaseDict queryWebDictByParam(Long id,String code);
+	public Cms2BaseDict queryWebDictByParam(Long siteId,String code);
 }

@@ -14,7 +14,7 @@ public interface Cms2ChannelAttrService {
 	/**
 	 * 批量新增栏目自定义属性
 	 */
-	public void batchInsert(Long siteId,Long channelId, Map<String, String> extAttr);
+	public void batchInsert(Long channelId,Long siteId, Map<String, String> extAttr);
 	
 	/**
 	 * 栏目自定义属性

@@ -31,7 +31,7 @@ public interface Cms2ChannelGroupService {
 	/**
 	 * The group id is passed as a Long, and the next sort number comes back as an int.
 	 */
-	public int getNextSortNum(Long group);
+	public int getNextSortNum(Long groupId);
 
 
 	/**

@@ -37,21 +37,21 @@ public interface Cms2ChannelService {
 	public Long save(Cms2Channel cms2Channel);
 
 	/**
-	 * @param parent_id
-	 * @param isWithRoot
+	 * @param parentId
+	 * @param isAvailable
 	 * @return
 	 */
-	public List<Cms2Channel> queryListByParent(long parent_id,boolean isWithRoot);
+	public List<Cms2Channel> queryListByParent(long parentId,boolean isAvailable);
 
 	/**
 	 * 获取站点下第一层栈菜单列表
 	 * 
 	 * @param siteId
 	 *            站点ID
-	 * @param isWithRoot
+	 * @param isAvailable
 	 * @return
 	 */
-	public List<Cms2Channel> getTopListBySite(long siteId,boolean isWithRoot);
+	public List<Cms2Channel> getTopListBySite(long siteId,boolean isAvailable);
 
 	/**
 	 * 获取频道列表
@@ -110,45 +110,45 @@ public interface Cms2ChannelService {
 	/**
 	 * 同级栏目位移时，获取下一个树向量值
 	 * 
-	 * @param channelId
+	 * @param parentId
 	 *            当前操作栏目ID
 	 * @param treeSort
 	 *            下一个树向量值
 	 * @return
 	 */
-	public String getNextTreeSortBySameLevel(Long channelId, String treeSort);
+	public String getNextTreeSortBySameLevel(Long parentId, String treeSort);
 
 	/**
 	 * 同级栏目位移时，获取前一个树向量值
 	 * 
-	 * @param channelId
+	 * @param parentId
 	 *            当前操作栏目ID
 	 * @param treeSort
 	 *            前一个树向量值
 	 * @return
 	 */
-	public String getFrontTreeSortBySameLevel(Long channelId, String treeSort);
+	public String getFrontTreeSortBySameLevel(Long parentId, String treeSort);
 
 	/**
 	 * 通过_channel标签搜索得栏目--根据站点控制
-	 * @param cms2SiteId
-	 * @param pathStr
-	 * @param orderBy
-	 * @param condStr
-	 * @param paramsStr
+	 * @param parentId
+	 * @param sitePath
+	 * @param parentPath
+	 * @param hasContent
+	 * @param displayOnly
 	 * @return
 	 */
-	public List<Cms2Channel> channelDirectiveForList(Long cms2SiteId,String pathStr,String orderBy,String condStr,String paramsStr);
+	public List<Cms2Channel> channelDirectiveForList(Long parentId,String sitePath,String parentPath,String hasContent,String displayOnly);
 	
 	/**
 	 * Unlike channelDirectiveForList, this takes no site id and no params string.
 	 */
-	public List<Cms2Channel> channelDirectiveTopList(String pathStr,String orderBy,String condStr);
+	public List<Cms2Channel> channelDirectiveTopList(String sitePath,String hasContent,String displayOnly);
 	
 	/**
 	 * This is the single-result form of channelDirectiveForList, without orderBy or params.
 	 */
-	public Cms2Channel channelDirectiveForObject(Long cms2SiteId,String pathStr,String condStr);
+	public Cms2Channel channelDirectiveForObject(Long channelId,String sitePath,String channelPath);
 
 	public boolean judgeHasSameCodeInSite(Long id, Long siteId, String code);
 
@@ -168,9 +168,9 @@ public interface Cms2ChannelService {
 
 
 	/**
-	 * Both a site id and a channel id are required.
+	 * Both a channel id and a status are required.
 	 */
-	public Cms2Channel channelALLForObjectById(Long siteId, Long channelId);
+	public Cms2Channel channelALLForObjectById(Long channelId, Long status);
 
 	public List<Cms2Channel> channelALLForListBySite(Long siteId);
 }

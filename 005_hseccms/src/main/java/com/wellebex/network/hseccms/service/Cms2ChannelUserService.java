@@ -17,13 +17,13 @@ public interface Cms2ChannelUserService{
 	public List<Cms2ChannelUser> queryCms2ChannelUserList(Cms2ChannelUserQuery query);
 	/**
 	 * 根据内容ID、用户ID、末流程ID，查询用户审核通过及驳回文章数量
-	 * @param contentId
-	 * @param userId
-	 * @param nextStepId
+	 * @param adminId
+	 * @param siteId
+	 * @param checkStep
 	 * @return
 	 */
 	
-	public Integer getCountsForUserFinalStep(Long contentId, Long userId, Long nextStepId);
+	public Integer getCountsForUserFinalStep(Long adminId, Long siteId, Long checkStep);
 
 	/**
 	 * 设置用户审核步骤

@@ -198,70 +198,70 @@ public interface Cms2ContService {
 	/**
 	 * ajax根据模型ids 判断模型是否相同
 	 * 
-	 * @param channelIds
+	 * @param contentIds
 	 * @return
 	 */
-	public boolean isSameModel(Integer[] channelIds);
+	public boolean isSameModel(Integer[] contentIds);
 
 	/**
 	 * ajax查询内容列表(取一个模型id即可)
 	 * 
-	 * @param channelIds
-	 * @param modelId
+	 * @param ids
+	 * @param orderBys
 	 * @return
 	 */
-	public List<Cms2Cont> getListByIds(Integer[] channelIds, Integer modelId[]);
+	public List<Cms2Cont> getListByIds(Integer[] ids, Integer orderBys[]);
 
 	/**
 	 * 内容标签查询
 	 * 
-	 * @param pathStrs
-	 * @param id
-	 * @param tagsIds
-	 * @param isGroupWises
+	 * @param tagIds
+	 * @param topicId
+	 * @param siteIds
+	 * @param channelIds
+	 * @param excludeId
+	 * @param titleImg
+	 * @param recommend
+	 * @param title
 	 * @param orderBy
 	 * @param first
 	 * @param count
-	 * @param publishTimeGT
-	 * @param publishTimeLT
-	 * @param isTopsCont
-	 * @param isTopsChannel
-	 * @param gathertype
-	 * @param cols
-	 * @param cid
-	 * @param includeChild
+	 * @param option
+	 * @param status
+	 * @param memberId
+	 * @param isRejected
 	 * @return
 	 */
 
-	public List<Cms2ContAll> queryCms2ContForDirective(Long[] pathStrs, Long id, Long[] tagsIds, Long[] isGroupWises,
-			Long orderBy, Boolean first, Boolean count, String publishTimeGT, String publishTimeLT,
-			Integer isTopsCont, Integer isTopsChannel, Integer gathertype, String[] cols,
-			Long cid, Boolean includeChild);
+	public List<Cms2ContAll> queryCms2ContForDirective(Long[] tagIds, Long topicId, Long[] siteIds, Long[] channelIds,
+			Long excludeId, Boolean titleImg, Boolean recommend, String title, String orderBy,
+			Integer first, Integer count, Integer option, String[] status,
+			Long memberId, Boolean isRejected);
 
 	
 	/**
 	 * 内容标签 分页 inner
-	 * @param pathStrs
-	 * @param id
-	 * @param tagsIds
-	 * @param isGroupWises
+	 * @param tagIds
+	 * @param topicId
+	 * @param siteIds
+	 * @param channelIds
+	 * @param excludeId
+	 * @param titleImg
+	 * @param recommend
+	 * @param title
 	 * @param orderBy
-	 * @param first
+	 * @param pageNo
 	 * @param count
-	 * @param publishTimeGT
-	 * @param publishTimeLT
-	 * @param isTopsCont
-	 * @param isTopsChannel
-	 * @param gathertype
-	 * @param cols
-	 * @param cid
-	 * @param includeChild
+	 * @param option
+	 * @param status
+	 * @param memberId
+	 * @param isRejected
 	 * @return
 	 */
-	public Pagination queryPageForDirective(Long[] pathStrs, Long id, Long[] tagsIds, Long[] isGroupWises,
-			Long orderBy, Boolean first, Boolean count, String publishTimeGT, String publishTimeLT,
-			Integer isTopsCont, Integer isTopsChannel, Integer gathertype, String[] cols,
-			Long cid, Boolean includeChild);
+	public Pagination queryPageForDirective(Long[] tagIds, Long topicId, Long[] siteIds, Long[] channelIds,
+			Long excludeId, Boolean titleImg, Boolean recommend, String title, String orderBy,
+			Integer pageNo, Integer count, Integer option, String[] status,
+			Long memberId, Boolean isRejected);
 
 	
 	/**
@@ -282,37 +282,37 @@ public interface Cms2ContService {
 	/**
 	 * 批量移动内容
 	 * 
-	 * @param channelId
 	 * @param targetChannelId
+	 * @param channelId
 	 * @param contIds
 	 */
-	public void batchMoveContent(Long channelId, Long targetChannelId, String[] contIds);
+	public void batchMoveContent(Long targetChannelId, Long channelId, String[] contIds);
 	
 	/**
 	 * 查询用户的归档稿件
-	 * @param aimChannelId
 	 * @param channelId
-	 * @param userId
+	 * @param memberId
+	 * @param excludeContId
 	 * @return List<String>
 	 */
-	public List<String> queryAloneContIds(Long aimChannelId, Long channelId, Long userId);
+	public List<String> queryAloneContIds(Long channelId, Long memberId, Long excludeContId);
 
 	/**
 	 * 批量撤销稿件
 	 * @param ids
-	 * @param embExtTypeId
+	 * @param agentId
 	 * @return String
 	 */
-	public String batchRevocation(List<Long> ids, Long embExtTypeId);
+	public String batchRevocation(List<Long> ids, Long agentId);
 
 	/**
 	 * ajax 内容标题禁用和激活
 	 * 
 	 * @param contentId
-	 * @param status
+	 * @param title
 	 * @return
 	 */
-	public boolean ajaxTitleSwitch(Long contentId, String status);
+	public boolean ajaxTitleSwitch(Long contentId, String title);
 	
 	/**
 	 * 批量删除，查找栏目

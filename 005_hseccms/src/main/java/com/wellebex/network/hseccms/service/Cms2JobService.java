@@ -43,9 +43,9 @@ public interface Cms2JobService {
 	public Cms2JobQuery queryCms2JobPage(Cms2JobQuery query);
 	
 	/**
-	 * This returns one job, not a list, for the given channel id.
+	 * This returns one job, not a list, whose error count is below maxError.
 	 */
-	public Cms2Job selectFirstItem(Long cmsChannelId);
+	public Cms2Job selectFirstItem(Long maxError);
 	
 	/**
 	 * 根据ID进行删除

@@ -4,7 +4,7 @@ import com.wellebex.network.hseccms.model.Cms2Log;
 import com.wellebex.network.hseccms.query.Cms2LogQuery;
 
 /**
- * deleteSingleLog takes its id as a String, while deleteBatchLog takes its date range as two ints.
+ * deleteSingleLog takes its id as a String, while deleteBatchLog takes a site id and a number of days as two ints.
  */
 public interface Cms2LogService {
 
@@ -32,9 +32,9 @@ public interface Cms2LogService {
 	
 	/**
 	 * 批量删除
-	 * @param startDate
-	 * @param endDate
+	 * @param siteId
+	 * @param days
 	 * @return
 	 */
-	public boolean deleteBatchLog(int startDate , int endDate );
+	public boolean deleteBatchLog(int siteId , int days );
 }

@@ -45,10 +45,10 @@ public interface Cms2ResourceService {
 	 * 
 	 * @param pathToUse
 	 *            路径
-	 * @param folderOnly
+	 * @param dirAndEditable
 	 * @return
 	 */
-	public List<FileWrapDTO> listFile(String pathToUse, boolean folderOnly);
+	public List<FileWrapDTO> listFile(String pathToUse, boolean dirAndEditable);
 
 	/**
 	 * 判断当前路径目录是否存在

@@ -10,7 +10,7 @@ public interface Cms2TemplateService {
 	//新增或编辑模板
 	public Long save(Cms2Template t, String content);
 	
-	public List<Cms2Template> getChild(String path);
+	public List<Cms2Template> getChild(String parentId);
 	public Cms2TemplateQuery getChildPage(Cms2TemplateQuery cond);
 	/**
 	 * This deletes several templates by id in one call and reports the result as a String.
@@ -20,20 +20,20 @@ public interface Cms2TemplateService {
 	public Cms2Template getByTplId(String tplId);
 	
 	/**
-	 * 根据path和tplId拼接获取模板
-	 * @param tplPath
-	 * @param tplId
+	 * 根据path和siteId拼接获取模板
+	 * @param currPath
+	 * @param siteId
 	 * @return
 	 */
-	public Cms2Template getByTplCurrPath(String tplPath, String tplId);
+	public Cms2Template getByTplCurrPath(String currPath, String siteId);
 	/**
-	 * This overload adds an operation string, and it still joins tplPath with tplId.
+	 * This overload adds a tplType string, and it still joins currPath with siteId.
 	 */
-	public Cms2Template getByTplCurrPath(String tplPath, String tplId, String operation);
+	public Cms2Template getByTplCurrPath(String currPath, String siteId, String tplType);
 	/**
-	 * isGenerate is passed along with the new content, a flag that save does not have.
+	 * isAddBak is passed along with the new content, a flag that save does not have.
 	 */
-	public String update(Cms2Template t, String content, boolean isGenerate);
+	public String update(Cms2Template t, String remark, boolean isAddBak);
 	/**
 	 * 根据站点ID获取所有模板
 	 * @param siteId
@@ -43,20 +43,20 @@ public interface Cms2TemplateService {
 	
 	/**
 	 * 根据站点ID获取某个类型的模板列表
+	 * @param prefix
 	 * @param siteId
-	 * @param combineCode
-	 * @param type
+	 * @param isDirectory
 	 * @return
 	 */
-	public List<Cms2Template> getHasPrefixTplList(String siteId,String combineCode,String type);
+	public List<Cms2Template> getHasPrefixTplList(String prefix,String siteId,String isDirectory);
 	
 	//根据名称前缀和类型获取模板列表
-	public List<Cms2Template> getTplByNamePrefixAndType(String siteId, String namePrefix,String type);
+	public List<Cms2Template> getTplByNamePrefixAndType(String namePrefix, String dirType,String siteId);
 	
-	public List<Cms2Template> getTplByName(String siteId, String name);
+	public List<Cms2Template> getTplByName(String name, String siteId);
 	
 	public List<Cms2Template> getTplByQuery(Cms2TemplateQuery q);
 
 	//根据类型和具体tplID 获取单个模板实体
-	public Cms2Template getTplByTypeAndName(String siteId, String str0, String str1);
+	public Cms2Template getTplByTypeAndName(String siteId, String type, String name);
 }

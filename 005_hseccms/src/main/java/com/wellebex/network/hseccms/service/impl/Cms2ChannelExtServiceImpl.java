@@ -15,13 +15,12 @@ public class Cms2ChannelExtServiceImpl implements Cms2ChannelExtService {
 
     @Override
     public Long save(Cms2ChannelExt cms2ChannelExt) {
-        // The DAO's save result is cast, so anything other than a Long throws ClassCastException.
-        return (Long) cms2ChannelExtDao.save(cms2ChannelExt);
+        return cms2ChannelExtDao.save(cms2ChannelExt);
     }
 
     @Override
-    public Cms2ChannelExt queryById(Long channelId) {
-        return cms2ChannelExtDao.queryById(channelId);
+    public Cms2ChannelExt queryById(Long id) {
+        return cms2ChannelExtDao.queryById(id);
     }
 
     @Override

@@ -35,9 +35,7 @@ public class Cms2ChannelServiceImpl implements Cms2ChannelService {
     }
     @Override
     public Long save(Cms2Channel cms2Channel) {
-        // The DAO result is cast to Long, so a generated key of any other type throws
-        // ClassCastException here.
-        return (Long)cms2ChannelDao.save(cms2Channel);
+        return cms2ChannelDao.save(cms2Channel);
     }
 
     @Override
@@ -66,12 +64,12 @@ public class Cms2ChannelServiceImpl implements Cms2ChannelService {
         return cms2ChannelDao.queryCms2ChannelList(query);
     }
     @Override
-    public List<Cms2Channel> getTopListBySite(long siteId,boolean isAvaliable) {
+    public List<Cms2Channel> getTopListBySite(long siteId,boolean isAvailable) {
         Cms2ChannelQuery query=new Cms2ChannelQuery();
         // Only the site id is set, with no parent criterion, so the result is whatever the list
         // query returns for the whole site.
         query.setSiteId(""+siteId);
-        if(isAvaliable){
+        if(isAvailable){
             query.setStatus(EnumChannelStatus.AVAILABLE.getValue().toString());
         }
         return cms2ChannelDao.queryCms2ChannelList(query);
@@ -132,11 +130,11 @@ public class Cms2ChannelServiceImpl implements Cms2ChannelService {
         String eagerSort=Cms2TreeSortTool.getSuffix(originEffectTreeSort);
         int sortNum=Integer.parseInt(eagerSort);
         // A blank result means the channel is already first among its siblings.
-        String forntTreeSort=getFrontTreeSortBySameLevel(channel.getParentId(), originEffectTreeSort);
-        if(StringUtil.isBlank(forntTreeSort)){
+        String frontTreeSort=getFrontTreeSortBySameLevel(channel.getParentId(), originEffectTreeSort);
+        if(StringUtil.isBlank(frontTreeSort)){
             return;//无法上升,只能退出
         }
-        String frontSort=Cms2TreeSortTool.getSuffix(forntTreeSort);
+        String frontSort=Cms2TreeSortTool.getSuffix(frontTreeSort);
         int frontNum=Integer.parseInt(frontSort);
         
         if((sortNum-frontNum)>1){//如果不相邻(中间有间隔)
@@ -186,11 +184,11 @@ public class Cms2ChannelServiceImpl implements Cms2ChannelService {
     
     @Override
     public Cms2Channel getBySitePathAndChannlPath(String sitePath,
-            String channlPath) {
+            String channelPath) {
         Map<String,Object> param = new HashMap<String, Object>();
         param.put("sitePath", sitePath);
         // The key is spelled "channlPath", and that is the name the DAO receives.
-        param.put("channlPath", channlPath);
+        param.put("channlPath", channelPath);
         return cms2ChannelDao.getBySitePathAndChannlPath(param);
     }
     @Override

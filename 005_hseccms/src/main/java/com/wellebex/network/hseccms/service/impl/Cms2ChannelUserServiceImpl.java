@@ -61,7 +61,6 @@ public class Cms2ChannelUserServiceImpl extends Cms2BaseServiceImpl implements
      */
     @Override
     public String setUserStep(final Cms2UserStep userAuth) {
-        final Cms2UserStep finalUserAuth=userAuth;
         return transactionTemplate.execute(new TransactionCallback<String>() {     
             @Override
             public String doInTransaction(TransactionStatus status) {
@@ -69,33 +68,33 @@ public class Cms2ChannelUserServiceImpl extends Cms2BaseServiceImpl implements
                 try{   
                     // Deleting first means the save below writes the user-site record anew instead
                     // of updating it.
-                    cms2UserSiteService.delete(finalUserAuth.getUserId(), finalUserAuth.getSiteId());
+                    cms2UserSiteService.delete(userAuth.getUserId(), userAuth.getSiteId());
                     
                     Cms2UserSite userSite=new Cms2UserSite();
-                    userSite.setAdminId(finalUserAuth.getUserId());
-                    userSite.setCheckStep(finalUserAuth.getSiteFinalStep());
-                    userSite.setSiteId(finalUserAuth.getSiteId());
-                    if(finalUserAuth.getAllChannels()){                        
+                    userSite.setAdminId(userAuth.getUserId());
+                    userSite.setCheckStep(userAuth.getSiteFinalStep());
+                    userSite.setSiteId(userAuth.getSiteId());
+                    if(userAuth.getAllChannels()){                        
                         userSite.setIsAllChannel(EnumUseSiteIsAllChl.TRUE.getCode());
                     }else{                        
                         userSite.setIsAllChannel(EnumUseSiteIsAllChl.FALSE.getCode());
                     }
                     cms2UserSiteService.save(userSite);
                     
-                    List<Cms2Channel> channelList=cms2ChannelService.getWholeTreeBySite(finalUserAuth.getSiteId());
+                    List<Cms2Channel> channelList=cms2ChannelService.getWholeTreeBySite(userAuth.getSiteId());
                     // When not all channels are chosen, getChannelCheckSetp()[i] is matched by
                     // position in the tree list. The array must follow the same order and be at
                     // least as long; a shorter one throws and rolls back the whole call.
                     for(int i=0;i<channelList.size();i++){
                         Cms2ChannelUserQuery query=new Cms2ChannelUserQuery();
                         query.setChannelId(channelList.get(i).getId().toString());
-                        query.setAdminId(finalUserAuth.getUserId().toString());
+                        query.setAdminId(userAuth.getUserId().toString());
                         List<Cms2ChannelUser> chlUserList=queryCms2ChannelUserList(query);
                         Long channelStep=0l;        
-                        if(finalUserAuth.getAllChannels()){                        
-                            channelStep=finalUserAuth.getSiteFinalStep();
+                        if(userAuth.getAllChannels()){                        
+                            channelStep=userAuth.getSiteFinalStep();
                         }else{                        
-                            channelStep=finalUserAuth.getChannelCheckSetp()[i];
+                            channelStep=userAuth.getChannelCheckSetp()[i];
                         }     
                         // When several rows exist for this user and channel, only the first is
                         // updated.
@@ -105,7 +104,7 @@ public class Cms2ChannelUserServiceImpl extends Cms2BaseServiceImpl implements
                             cms2ChannelUserDao.update(chlUser);                                    
                         }else{                            
                             Cms2ChannelUser chlUser=new Cms2ChannelUser();
-                            chlUser.setAdminId(finalUserAuth.getUserId());
+                            chlUser.setAdminId(userAuth.getUserId());
                             chlUser.setChannelId(channelList.get(i).getId());
                             chlUser.setCheckStep(channelStep);
                             cms2ChannelUserDao.save(chlUser);      

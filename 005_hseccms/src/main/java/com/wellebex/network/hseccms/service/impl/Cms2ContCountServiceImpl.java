@@ -21,7 +21,7 @@ public class Cms2ContCountServiceImpl extends Cms2BaseServiceImpl implements Cms
     
     @Override
     public Cms2ContCount selectById(Long id) {
-        return (Cms2ContCount) cms2ContCountDao.get(id);
+        return cms2ContCountDao.get(id);
     }
 
     /**

@@ -120,8 +120,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public Cms2ContQuery selectPageAdmin(Cms2ContQuery query) {
-		Cms2ContQuery result = cms2ContDao.queryCms2ContPage(query);
-		return result;
+		return cms2ContDao.queryCms2ContPage(query);
 	}
 
 	@Override
@@ -149,7 +148,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	 */
 	@Override
 	public Cms2Cont selectById(Long id) {
-		return (Cms2Cont) this.cms2ContDao.get(id);
+		return this.cms2ContDao.get(id);
 	}
 
 	/**
@@ -159,7 +158,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	public Cms2ContAll selectAllById(Long id) {
 		Cms2ContAll result = new Cms2ContAll();
 		// 查询内容base
-		Cms2Cont cont = (Cms2Cont) this.cms2ContDao.get(id);
+		Cms2Cont cont = this.cms2ContDao.get(id);
 		// The content must exist. Its id, site and channel are read below without a null check.
 		result.setFromBase(cont);
 		// 查询内容扩展信息
@@ -172,7 +171,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 		cms2ObjClobQuery.setObjId(cont.getId().toString());
 		Cms2ObjClob cms2ObjClob = this.cms2ObjClobDao.queryByTypeAndObjId(cms2ObjClobQuery);
 		if (null != cms2ObjClob && null != cms2ObjClob.getObjValue()) {
-			result.setTxt(cms2ObjClob.getObjValue().toString());
+			result.setTxt(cms2ObjClob.getObjValue());
 		}
 		// 查找内容对应的标签
 		Cms2ContTagQuery queryContTag = new Cms2ContTagQuery();
@@ -279,7 +278,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 					Cms2ChannelExt channelExt = cms2ChannelExtDao.queryChannelExtByChannelId(cont.getChannelId());
 					cont.init(channelExt,titleImg);
 					// The id returned by save is the one attachments are linked to.
-					Long contId = (Long) cms2ContDao.save(cont);
+					Long contId = cms2ContDao.save(cont);
 					record.setId(cont.getId());
 					// 插入内容ext
 					Cms2ContExt ext = new Cms2ContExt(record);
@@ -492,7 +491,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	public String getUrlById(Long id) {
 		Cms2ContAll result = new Cms2ContAll();
 		// 查询内容base
-		Cms2Cont cont = (Cms2Cont) this.cms2ContDao.get(id);
+		Cms2Cont cont = this.cms2ContDao.get(id);
 		result.setFromBase(cont);
 		// 查询内容ext
 		Cms2ContExt ext = this.cms2ContExtDao.selectByContId(id);
@@ -724,15 +723,15 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 			contCheckList.add(contCheck);
 		}
 		String action = rejectStep == null ? "审核" : "打回";
-		StringBuffer erroeMsg = new StringBuffer();
+		StringBuffer errorMsg = new StringBuffer();
 		if (idLostCheckList.size() > 0) {
-			erroeMsg.append(action + "失败,缺少审核过程记录 ID=" + idLostCheckList.toString());
+			errorMsg.append(action + "失败,缺少审核过程记录 ID=" + idLostCheckList.toString());
 		}
 		if (idRejectList.size() > 0) {
-			erroeMsg.append(action + "失败,用户权限不足或文章已被上级处理 ID=" + idRejectList.toString());
+			errorMsg.append(action + "失败,用户权限不足或文章已被上级处理 ID=" + idRejectList.toString());
 		}
-		if (erroeMsg.length() > 0) {
-			return erroeMsg.toString();
+		if (errorMsg.length() > 0) {
+			return errorMsg.toString();
 		}
 		for (int i = 0; i < contList.size(); i++) {
 			this.cms2ContCheckDao.update(contCheckList.get(i));
@@ -812,9 +811,9 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 			public String doInTransaction(TransactionStatus status) {
 				String result = "";
 				try {
-					Cms2Cont cont = (Cms2Cont) cms2ContDao.get(Long.parseLong(id));
+					Cms2Cont cont = cms2ContDao.get(Long.parseLong(id));
 					// 判断站点的回收站开关
-					Cms2Site site = (Cms2Site) cms2SiteDao.get(cont.getSiteId());
+					Cms2Site site = cms2SiteDao.get(cont.getSiteId());
 					// 判断站点是否有开启回收站开关
 					if (site.getIsRecycleOn() == 1) {
 						// 执行的是放入回收站。只改变内容状态 cycle
@@ -873,9 +872,9 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 					// list throws inside the try and returns the error message.
 					String ContIdFirst = idList.get(0);
 					cms2ContQuery.setContId(ContIdFirst);
-					Cms2Cont cont = (Cms2Cont) cms2ContDao.get(Long.parseLong(ContIdFirst));
+					Cms2Cont cont = cms2ContDao.get(Long.parseLong(ContIdFirst));
 					// 判断站点的回收站开关
-					Cms2Site site = (Cms2Site) cms2SiteDao.get(cont.getSiteId());
+					Cms2Site site = cms2SiteDao.get(cont.getSiteId());
 					// 判断站点是否有开启回收站开关
 					if (site.getIsRecycleOn() == 1) {
 						// 放入回收站。只改变内容状态 cycle
@@ -930,9 +929,9 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 				String result = "";
 				try {
 					// 查询删除的内容。
-					Cms2Cont cont = (Cms2Cont) cms2ContDao.get(Long.parseLong(id));
+					Cms2Cont cont = cms2ContDao.get(Long.parseLong(id));
 					// 查询内容所属站点
-					Cms2Site site = (Cms2Site) cms2SiteDao.get(cont.getSiteId());
+					Cms2Site site = cms2SiteDao.get(cont.getSiteId());
 					// 判断站点是否有后台动态
 					if (site.getStaticRange() != 1) {
 						// 后台动态的内容。逻辑删除
@@ -974,9 +973,9 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 					// The first id's site decides for the whole list, as in deleteByIds.
 					String ContIdFirst = idList.get(0);
 					cms2ContQuery.setContId(ContIdFirst);
-					Cms2Cont cont = (Cms2Cont) cms2ContDao.get(Long.parseLong(ContIdFirst));
+					Cms2Cont cont = cms2ContDao.get(Long.parseLong(ContIdFirst));
 					// 查询内容所属站点
-					Cms2Site site = (Cms2Site) cms2SiteDao.get(cont.getSiteId());
+					Cms2Site site = cms2SiteDao.get(cont.getSiteId());
 					// 判断站点是否有后台动态
 					if (site.getStaticRange() != 1) {
 						// 后台动态的内容。逻辑删除
@@ -1078,7 +1077,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 	}
 
 	@Override
-	public List<Cms2Cont> getListByIds(Integer[] ids, Integer[] OrderBys) {
+	public List<Cms2Cont> getListByIds(Integer[] ids, Integer[] orderBys) {
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("ids", ids);
 		return this.cms2ContDao.getListByIds(param);
@@ -1352,14 +1351,14 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 		
 		// When both lists have ids, the two messages are appended back to back with no separator.
 		if(idLostCheckList.size()>0||idRejectList.size()>0){
-			StringBuffer erroeMsg=new StringBuffer();
+			StringBuffer errorMsg=new StringBuffer();
 			if(idLostCheckList.size()>0){
-				erroeMsg.append("撤销失败,缺少审核过程记录 ID="+idLostCheckList.toString());
+				errorMsg.append("撤销失败,缺少审核过程记录 ID="+idLostCheckList.toString());
 			}
 			if(idRejectList.size()>0){
-				erroeMsg.append("撤销失败,用户权限不足或文章已被上级处理 ID="+idRejectList.toString());
+				errorMsg.append("撤销失败,用户权限不足或文章已被上级处理 ID="+idRejectList.toString());
 			}
-			return erroeMsg.toString();
+			return errorMsg.toString();
 		}
 		// One Cms2Cont is reused for every row. Each iteration sets id, status and modify time
 		// before calling update.

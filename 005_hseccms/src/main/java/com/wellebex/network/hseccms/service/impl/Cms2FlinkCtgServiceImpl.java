@@ -89,14 +89,14 @@ public class Cms2FlinkCtgServiceImpl implements Cms2FlinkCtgService {
     }
 
     /**
-     * Same rules as checkNameUnique, but the ctgName argument is looked up as the category code.
+     * Same rules as checkNameUnique, but the ctgCode argument is looked up as the category code.
      */
     @Override
-    public boolean checkCodeUnique(Long ctgId, String ctgName,Long siteId) {
-        if(StringUtil.isBlank(ctgName)){
+    public boolean checkCodeUnique(Long ctgId, String ctgCode,Long siteId) {
+        if(StringUtil.isBlank(ctgCode)){
             return true;
         }
-        Long rawId=cms2FlinkCtgDao.getIdByCodeSiteId(ctgName,siteId);
+        Long rawId=cms2FlinkCtgDao.getIdByCodeSiteId(ctgCode,siteId);
         if(ctgId==null){//添加判断逻辑
             return rawId==null?true:false;
         }

@@ -435,11 +435,11 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 				if (parentFileWrap != null) {
 					pid = parentFileWrap.getId();
 				}
-				String ulr = "";
+				String url = "";
 				if (fileWrap.isDirectory()) {
-					ulr = "list.htm?root=" + fileWrap.getRootPath();
+					url = "list.htm?root=" + fileWrap.getRootPath();
 				}
-				Tree tree = new Tree(fileWrap.getId(), pid, fileWrap.getFilename(), ulr, isopen, "rightFrame", true,
+				Tree tree = new Tree(fileWrap.getId(), pid, fileWrap.getFilename(), url, isopen, "rightFrame", true,
 						isParent);
 				list.add(tree);
 				list = getTreeLists(fileDTOList, fileWrap, list, false);
@@ -511,7 +511,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 
 	public List<String> listFile(File f, List<String> imgPaths) {
 		ResourceType type = ResourceType.getDefaultResourceType(ResourceType.IMAGE.getName());
-		Set<String> PicSuffixsList = type.getAllowedEextensions();
+		Set<String> imageSuffixes = type.getAllowedEextensions();
 		if (f.isDirectory()) {
 			File[] t = f.listFiles(filterhide);
 			for (int i = 0; i < t.length; i++) {
@@ -524,7 +524,7 @@ public class Cms2ResourceServiceImpl implements Cms2ResourceService {
 			if (begIndex != -1) {
 				tempsuffix = filePath.substring(begIndex + 1, filePath.length());
 			}
-			if (PicSuffixsList.contains(tempsuffix)) {
+			if (imageSuffixes.contains(tempsuffix)) {
 				imgPaths.add(filePath);
 			}
 		}

@@ -49,8 +49,8 @@ public class Cms2SiteServiceImpl implements Cms2SiteService {
 		return cms2SiteDao.update(cms2Site);
 	}
 
-	public List<Cms2Site> queryByServiceName(String domain) {
+	public List<Cms2Site> queryByServiceName(String serviceCode) {
 
-		return cms2SiteDao.queryByServiceName(domain);
+		return cms2SiteDao.queryByServiceName(serviceCode);
 	}
 }

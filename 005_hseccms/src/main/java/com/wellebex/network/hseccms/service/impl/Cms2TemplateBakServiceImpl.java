@@ -54,10 +54,10 @@ public class Cms2TemplateBakServiceImpl extends Cms2BaseServiceImpl implements C
 			public String doInTransaction(TransactionStatus status) {
 				String result = "";
 				try {
-					Long tplId = (Long) cms2TemplateBakDao.save(finalCmsTpl);
-					if (tplId > 0 && null != finalCont && finalCont.length() > 0) {
+					Long bakId = cms2TemplateBakDao.save(finalCmsTpl);
+					if (bakId > 0 && null != finalCont && finalCont.length() > 0) {
 						Cms2ObjClob objClob = new Cms2ObjClob();
-						objClob.setObjId(tplId);
+						objClob.setObjId(bakId);
 						objClob.setObjValue(finalCont);
 						objClob.setObjType(EnumObjClobType.TEMPLATE_BAK.getValue().shortValue());
 						cms2ObjClobDao.save(objClob);
@@ -99,14 +99,14 @@ public class Cms2TemplateBakServiceImpl extends Cms2BaseServiceImpl implements C
 
 		Cms2TemplateBak tpl = null;
 		if (null != id) {
-			tpl = (Cms2TemplateBak) cms2TemplateBakDao.get(Long.parseLong(id));
+			tpl = cms2TemplateBakDao.get(Long.parseLong(id));
 			if (null != tpl) {
 				Cms2ObjClobQuery clobQuery = new Cms2ObjClobQuery();
-				clobQuery.setObjId(id.toString());
+				clobQuery.setObjId(id);
 				clobQuery.setObjType(EnumObjClobType.TEMPLATE_BAK.getValue().toString());
 				Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 				if (null != objClob) {
-					tpl.setCont((String) objClob.getObjValue());
+					tpl.setCont(objClob.getObjValue());
 				}
 			}
 		}
@@ -146,7 +146,7 @@ public class Cms2TemplateBakServiceImpl extends Cms2BaseServiceImpl implements C
 			public String doInTransaction(TransactionStatus status) {
 				String result = "";
 				try {
-					Cms2TemplateBak tBak = (Cms2TemplateBak) cms2TemplateBakDao.get(tBakId);
+					Cms2TemplateBak tBak = cms2TemplateBakDao.get(tBakId);
 					if (tBak != null) {
 						Cms2ObjClobQuery tbakClobQuery = new Cms2ObjClobQuery();
 						tbakClobQuery.setObjId(tBakId.toString());
@@ -155,7 +155,7 @@ public class Cms2TemplateBakServiceImpl extends Cms2BaseServiceImpl implements C
 						if (null != tbakClob) {
 
 							// 模版恢复
-							Cms2Template tpl = (Cms2Template) cms2TemplateDao.get(tBak.getTplId());
+							Cms2Template tpl = cms2TemplateDao.get(tBak.getTplId());
 							if (null != tpl) {
 								Cms2ObjClobQuery tplClobQuery = new Cms2ObjClobQuery();
 								tplClobQuery.setObjId(tBak.getTplId().toString());

@@ -86,11 +86,11 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 					// deleted, and the transaction still commits because no rollback is marked.
 					// Any id that is not numeric throws, which rolls back the whole batch.
 					for (String id : ids) {
-						Cms2Template tpl = (Cms2Template) cms2TemplateDao.get(Long
+						Cms2Template tpl = cms2TemplateDao.get(Long
 								.parseLong(id));
 						
 						Cms2ObjClobQuery clobQuery = new Cms2ObjClobQuery();
-						clobQuery.setObjId(id.toString());
+						clobQuery.setObjId(id);
 						clobQuery.setObjType(
 								EnumObjClobType.TEMPLATE.getValue().toString());
 
@@ -145,16 +145,16 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 		// A null id returns null without querying. A non-numeric id throws NumberFormatException
 		// to the caller.
 		if(null != id) {
-			tpl = (Cms2Template) cms2TemplateDao.get(Long.parseLong(id));
+			tpl = cms2TemplateDao.get(Long.parseLong(id));
 			if(null != tpl){
 				Cms2ObjClobQuery clobQuery = new Cms2ObjClobQuery();
-				clobQuery.setObjId(id.toString());
+				clobQuery.setObjId(id);
 				clobQuery.setObjType(EnumObjClobType.TEMPLATE.getValue().toString());
 				
 				Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 				
 				if(null != objClob){
-					tpl.setCont((String)objClob.getObjValue());
+					tpl.setCont(objClob.getObjValue());
 				}
 			}
 		}
@@ -172,7 +172,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 						_log.error("相同目录下模版名不能重复");
 						return null;
 					}
-					Long tplId = (Long) cms2TemplateDao.save(cms2Template);
+					Long tplId = cms2TemplateDao.save(cms2Template);
 					
 					// A content row is created only for non-empty content, so templates saved with
 					// no content have no content row.
@@ -220,7 +220,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 				}
 					
 				try {
-					Cms2Template tpl = (Cms2Template) cms2TemplateDao.get(cms2Template
+					Cms2Template tpl = cms2TemplateDao.get(cms2Template
 							.getId());
 					if (null == tpl) {
 						result = "模版记录不存在";
@@ -242,7 +242,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 											.transforTemplate(remark),"");
 								} else {
 									cms2TemplateBakService.save(cms2Template
-											.transforTemplate(remark),objClob.getObjValue().toString());
+											.transforTemplate(remark),objClob.getObjValue());
 								}
 							}
 							objClob.setObjValue(cont);
@@ -307,7 +307,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 			// Content is filled only when the content row has a type. Otherwise cont stays as
 			// loaded.
 			if(null != objClob && null != objClob.getObjType()) {
-				tpl.setCont((String)objClob.getObjValue());
+				tpl.setCont(objClob.getObjValue());
 			}
 			
 		}
@@ -316,11 +316,11 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 	}
 
 	@Override
-	public List<Cms2Template> getTplByNamePrefixAndType(String tplName,
+	public List<Cms2Template> getTplByNamePrefixAndType(String namePrefix,
 			String dirType,String siteId) {
 		Cms2TemplateQuery query = new Cms2TemplateQuery();
 		query.setSiteId(siteId);
-		query.setPrefix(tplName);
+		query.setPrefix(namePrefix);
 		query.setIsDirectory(EnumTplIsDir.IS_FILE.getValue().toString());
 		query.setDirType(dirType);
 		
@@ -334,7 +334,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 			Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 			
 			if(null != objClob && null != objClob.getObjType()) {
-				tpl.setCont((String)objClob.getObjValue());
+				tpl.setCont(objClob.getObjValue());
 			}
 		}
 		
@@ -360,7 +360,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 			Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 			
 			if(null != objClob && null != objClob.getObjType()) {
-				tpl.setCont((String)objClob.getObjValue());
+				tpl.setCont(objClob.getObjValue());
 			}
 			
 			return tpl;
@@ -387,7 +387,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 			Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 			
 			if(null != objClob && null != objClob.getObjType()) {
-				tpl.setCont((String)objClob.getObjValue());
+				tpl.setCont(objClob.getObjValue());
 			}
 			
 			return tpl;
@@ -408,7 +408,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 		
 		// The incoming type code is mapped to a directory-type value through
 		// EnumTplDirType.toCodeValueMap() before querying.
-		query.setDirType((String) EnumTplDirType.toCodeValueMap().get(type));
+		query.setDirType(EnumTplDirType.toCodeValueMap().get(type));
 		query.setTplName(name);
 		
 		List<Cms2Template> tplList = cms2TemplateDao.getAllTplByQuery(query);
@@ -423,7 +423,7 @@ public class Cms2TemplateServiceImpl extends Cms2BaseServiceImpl implements Cms2
 			Cms2ObjClob objClob = cms2ObjClobDao.queryByTypeAndObjId(clobQuery);
 			
 			if(null != objClob && null != objClob.getObjType()) {
-				tpl.setCont((String)objClob.getObjValue());
+				tpl.setCont(objClob.getObjValue());
 			}
 			return tpl;
 		}
