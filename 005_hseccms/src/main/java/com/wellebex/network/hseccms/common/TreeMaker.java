@@ -12,7 +12,7 @@ public class TreeMaker {
 	/**
 	 * Holds the nodes that toStringScript prints, in the order they were added.
 	 */
-	private List<Tree> demoDataList = new ArrayList<Tree>();
+	private List<Tree> nodeList = new ArrayList<Tree>();
 
 	/**
 	 * With a non-null rootId every node is kept and rootId is not otherwise read. With a null
@@ -21,12 +21,12 @@ public class TreeMaker {
 	public TreeMaker(List<Tree> treeList, String rootId) {
 		if (null != rootId) {
 			for (Tree t : treeList) {
-				demoDataList.add(t);
+				nodeList.add(t);
 			}
 		} else {
 			for (Tree t : treeList) {
 				if (null == t.getpId()) {
-					demoDataList.add(t);
+					nodeList.add(t);
 				}
 			}
 		}
@@ -39,7 +39,7 @@ public class TreeMaker {
 	public String toStringScript() {
 		StringBuffer result = new StringBuffer();
 		int i = 0;
-		for (Iterator iter = demoDataList.iterator(); iter.hasNext();) {
+		for (Iterator iter = nodeList.iterator(); iter.hasNext();) {
 			Tree tree = (Tree) iter.next();
 			if (i > 0) {
 				result.append(",");

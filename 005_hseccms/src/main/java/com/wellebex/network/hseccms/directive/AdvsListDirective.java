@@ -1,5 +1,6 @@
 package com.wellebex.network.hseccms.directive;
 
+import com.wellebex.network.hseccms.enums.EnumIsEnable;
 import com.wellebex.network.hseccms.model.Cms2AdvAll;
 import com.wellebex.network.hseccms.model.Cms2AdvSpace;
 import com.wellebex.network.hseccms.query.Cms2AdvQuery;
@@ -63,14 +64,14 @@ public class AdvsListDirective implements TemplateDirectiveModel {
 		/** 	code（可选，id与code不可以同时为空）	*/
 		String code = getAdsCode(params);
 		/** 查询出在使用 的广告	*/
-		String isEnable = "1";
+		String isEnable = EnumIsEnable.ENABLE.getCode();
 		// The enabled parameter maps to a status code. Absent or true gives "1", false gives "2".
 		Boolean isEnablePara = DirectiveUtils.getBool("enabled", params);
 		if (null != isEnablePara ) {
 			if (isEnablePara) {
-				isEnable = "1";
+				isEnable = EnumIsEnable.ENABLE.getCode();
 			}else {
-				isEnable = "2";
+				isEnable = EnumIsEnable.UNENABLE.getCode();
 			}
 		}
 		/** * 	random（可选，是否随机展示：默认false）	*/

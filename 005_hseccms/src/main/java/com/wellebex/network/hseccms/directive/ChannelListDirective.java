@@ -68,7 +68,7 @@ public class ChannelListDirective implements TemplateDirectiveModel{
 		// 获取父级版块id
 		Long parentId = DirectiveUtils.getLong("parentId", params);
 		// 是否只获取有内容的版块
-		Boolean hasContentOnly = getHasContentOnlyStr(params);
+		Boolean hasContentOnly = getHasContentOnly(params);
 		// 是否只获取可显示的版块
 		Boolean displayOnly = getDisplayOnly(params);
 		// Only an explicit true sets the flag to "1". False and absent both leave it null, meaning
@@ -155,11 +155,10 @@ public class ChannelListDirective implements TemplateDirectiveModel{
 	 * @return Boolean 是否只获有内容的版块
 	 * @throws TemplateException TemplateException
 	 */
-	private Boolean getHasContentOnlyStr(Map<String, TemplateModel> params)
+	private Boolean getHasContentOnly(Map<String, TemplateModel> params)
 			throws TemplateException {
 		
-		Boolean hasContent = DirectiveUtils.getBool("hasContent", params);
-		return hasContent;
+		return DirectiveUtils.getBool("hasContent", params);
 	}
 	/**
 	 * 获取是否只取可显示的版块
@@ -169,8 +168,7 @@ public class ChannelListDirective implements TemplateDirectiveModel{
 	 */
 	private Boolean getDisplayOnly(Map<String, TemplateModel> params)
 			throws TemplateException {
-		Boolean displayOnly = DirectiveUtils.getBool("displayOnly", params);
-		return displayOnly;
+		return DirectiveUtils.getBool("displayOnly", params);
 	}
 	/**
 	 * 根据 code 获取站点path

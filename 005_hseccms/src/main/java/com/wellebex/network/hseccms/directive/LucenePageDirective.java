@@ -221,8 +221,8 @@ public class LucenePageDirective extends LuceneDirectiveAbstract {
     private String cleanQuery( String query ) {
         // These characters are removed outright, including the Lucene query operators + - ! ( ) :
         // ^ ~ * ? " { } | among them.
-        String formart = "[`~@#$%^&()\\-=_+{}|>*.,\"?!:']";
-        Pattern p = Pattern.compile( formart );
+        String specialChars = "[`~@#$%^&()\\-=_+{}|>*.,\"?!:']";
+        Pattern p = Pattern.compile( specialChars );
         Matcher m = p.matcher( query );
         query = m.replaceAll( "" );
         // Runs of two or more spaces collapse to one. Backslashes and square brackets then go, and

@@ -35,10 +35,10 @@ public interface StaticPageSvc {
 
 	/**
 	 * @Description: 生成栏目页相关模板文件
-	 * @param contId
+	 * @param siteId
 	 * @param channel
 	 */
-	public void relatePage(Long contId, Cms2Channel channel) throws Exception;
+	public void relatePage(Long siteId, Cms2Channel channel) throws Exception;
 
 	/**
 	 * @Description: 生成栏目页
@@ -49,10 +49,10 @@ public interface StaticPageSvc {
 
 	/**
 	 * @Description: 生成内容页
-	 * @param contId
-	 * @param conn
+	 * @param siteId
+	 * @param content
 	 */
-	public void content(Long contId, Cms2ContAll conn) throws Exception;
+	public void content(Long siteId, Cms2ContAll content) throws Exception;
 
 	/* ---------------------------附属功能----------------------------- */
 	/**
@@ -77,10 +77,10 @@ public interface StaticPageSvc {
 	/**
 	 * @Description: 移除内容静态化
 	 * @param siteId
-	 * @param conn
+	 * @param content
 	 * @return
 	 */
-	public int contentDelete(Long siteId, Cms2ContAll conn) throws Exception;
+	public int contentDelete(Long siteId, Cms2ContAll content) throws Exception;
 
 	/* ---------------------------附属接口----------------------------- */
 	public String getHomepageFile(Cms2Site site) throws Exception;
@@ -92,11 +92,11 @@ public interface StaticPageSvc {
 	public String getMenuFile(Cms2Site site, String tplName) throws Exception;
 
 	/**
-	 * Same as the menu lookup, with tableName added as a third input that selects the
+	 * Same as the menu lookup, with channelPath added as a third input that selects the
 	 * channel-related file.
 	 */
 	public String getChannelrelateFile(Cms2Site site, String tplName,
-			String tableName) throws Exception;
+			String channelPath) throws Exception;
 
 	/**
 	 * Resolves the friend-link template file for the site and template name.

@@ -789,9 +789,9 @@ public class StaticPageSvcImpl implements StaticPageSvc {
 	}
 
 	@Override
-	public String getMenuFile(Cms2Site site, String Filename) throws Exception {
+	public String getMenuFile(Cms2Site site, String tplName) throws Exception {
 		File parent = new File(configRealPathResolver.getHtml(this.getMenuPath(site)));
-		String index = this.TplNameCut(Filename);
+		String index = this.TplNameCut(tplName);
 		// The name must be built the same way as in menu(), through TplNameCut, or an existing
 		// file will not be found.
 		File f = new File(parent.getAbsolutePath() + "/" + "menu" + index + site.getStaticSuffix());
@@ -805,9 +805,9 @@ public class StaticPageSvcImpl implements StaticPageSvc {
 	}
 	
 	@Override
-	public String getChannelrelateFile(Cms2Site site, String Filename, String channelPath) throws Exception {
+	public String getChannelrelateFile(Cms2Site site, String tplName, String channelPath) throws Exception {
 		File parent = new File(configRealPathResolver.getHtml(this.getRelatePagePath(site)));
-		String index = this.TplNameCut(Filename);
+		String index = this.TplNameCut(tplName);
 		File f = new File(parent.getAbsolutePath() + "/" + "channelrelate" + "_" + channelPath + index + site.getStaticSuffix());
 		
 		if (f.exists()) {
@@ -818,9 +818,9 @@ public class StaticPageSvcImpl implements StaticPageSvc {
 	}
 	
 	@Override
-	public String getFriendFile(Cms2Site site, String Filename) throws Exception{
+	public String getFriendFile(Cms2Site site, String tplName) throws Exception{
 		File parent = new File(configRealPathResolver.getHtml(this.getFriendPath(site)));
-		String index = this.TplNameCut(Filename);
+		String index = this.TplNameCut(tplName);
 		File f = new File(parent.getAbsolutePath() + "/" + "friendlink" + index + site.getStaticSuffix());
 		
 		if (f.exists()) {
@@ -831,9 +831,9 @@ public class StaticPageSvcImpl implements StaticPageSvc {
 	}
 	
 	@Override
-	public String getAdvFile(Cms2Site site, String Filename) throws Exception{
+	public String getAdvFile(Cms2Site site, String tplName) throws Exception{
 		File parent = new File(configRealPathResolver.getHtml(this.getAdsPath(site)));
-		String index = this.TplNameCut(Filename);
+		String index = this.TplNameCut(tplName);
 		File f = new File(parent.getAbsolutePath() + "/" + "adv" + index + site.getStaticSuffix());
 		
 		if (f.exists()) {

@@ -31,9 +31,9 @@ public class Cms2TreeSortTool {
         // The code must be at least three characters long, or substring throws. A null code throws
         // NullPointerException.
         StringBuilder sb = new StringBuilder(oldTreeSort.substring(0,
-                oldTreeSort.length() - 3));
+                oldTreeSort.length() - THREE_PLACE));
         String lastThreePlace = oldTreeSort
-                .substring(oldTreeSort.length() - 3);
+                .substring(oldTreeSort.length() - THREE_PLACE);
         // Only the last three-digit group is advanced, so "001002003" becomes "001002004". A
         // non-digit group throws NumberFormatException.
         int newSort = Integer.parseInt(lastThreePlace) + 1;
@@ -46,17 +46,17 @@ public class Cms2TreeSortTool {
     public static String roundUpThreePlace(int sort) {
         StringBuilder temp = new StringBuilder(THREE_PLACE_ZERO + sort);
         // Only the last three characters are kept. 7 gives "007", and 1000 gives "000".
-        return temp.substring(temp.length() - 3);
+        return temp.substring(temp.length() - THREE_PLACE);
     }
 
     /** // 获取当前给出节点的父节点前缀编号 */
     public static String getSortPrefix(String effectSortStr) {
-        return effectSortStr.substring(0, effectSortStr.length() - 3);
+        return effectSortStr.substring(0, effectSortStr.length() - THREE_PLACE);
     }
 
     /** // 获取给出节点的，当前级的排序号 */
     public static String getSuffix(String effectSortStr) {
-        return effectSortStr.substring(effectSortStr.length() - 3);
+        return effectSortStr.substring(effectSortStr.length() - THREE_PLACE);
     }
 
     /** // 根据编码长度返回本节点的级别 */
@@ -65,12 +65,11 @@ public class Cms2TreeSortTool {
             return 0;
         // Integer division by three, so "001002003" is level 3. A partial trailing group is not
         // counted.
-        return treeSort.length() / 3;
+        return treeSort.length() / THREE_PLACE;
     }
     
     public static void main(String[] args) {
         String treeSort = "001002003";
-        int s = 111;
         System.out.println(packageNextTreeSort(treeSort));
     }
 }

@@ -153,7 +153,7 @@ public abstract class AbstractContentDirective implements TemplateDirectiveModel
 			channelIds = getChannelIds(params);
 		}
 
-		Long exeId = DirectiveUtils.getLong(PARAM_EXCLUDE_ID, params);
+		Long excludeId = DirectiveUtils.getLong(PARAM_EXCLUDE_ID, params);
 		// Sort codes are joined in the given order with " , ". For example, two codes give
 		// "<sort1> , <sort2>". A null or empty array gives "".
 		StringBuilder orderBy = new StringBuilder();
@@ -177,7 +177,7 @@ public abstract class AbstractContentDirective implements TemplateDirectiveModel
 			// matched. Tag names that match nothing give null, and the query falls through to
 			// topic, channel or site.
 			if (tagIds != null) {// 按照标签查询
-				page = cms2ContService.queryPageForDirective(tagIds, null, siteIds, channelIds, exeId, titleImg,
+				page = cms2ContService.queryPageForDirective(tagIds, null, siteIds, channelIds, excludeId, titleImg,
 						recommend, title, orderBy.toString(), pageNo, count, option, status, memberId,isRejected);
 				return page;
 			} else if (topicId != null) {// 按照专题查询
@@ -197,7 +197,7 @@ public abstract class AbstractContentDirective implements TemplateDirectiveModel
 		} else {
 			int first = FrontUtils.getFirst(params);
 			if (tagIds != null) {// 按照标签查询
-				list = cms2ContService.queryCms2ContForDirective(tagIds, null, siteIds, channelIds, exeId, titleImg,
+				list = cms2ContService.queryCms2ContForDirective(tagIds, null, siteIds, channelIds, excludeId, titleImg,
 						recommend, title, orderBy.toString(), first, count, option, status, memberId,isRejected);
 				return list;
 			} else if (topicId != null) {// 按照专题查询
@@ -245,8 +245,7 @@ public abstract class AbstractContentDirective implements TemplateDirectiveModel
 	 * @throws TemplateException
 	 */
 	protected Long[] getSiteIds(Map<String, TemplateModel> params) throws TemplateException {
-		Long[] siteIds = DirectiveUtils.getLongArray(PARAM_SITE_ID, params);
-		return siteIds;
+		return DirectiveUtils.getLongArray(PARAM_SITE_ID, params);
 	}
 
 	/**
