@@ -47,7 +47,7 @@ public interface Cms2ContTagDao extends GenericDao<Cms2ContTag, Long> {
 	 * Takes a whole query object rather than a bare id, and returns nothing, so callers cannot see
 	 * how many rows were removed.
 	 */
-	public void delById(Cms2ContTagQuery query);
+	public void delByContId(Cms2ContTagQuery query);
 
 	/**
 	 * Content ids come as strings in one list, while this DAO's key type is Long.

@@ -41,7 +41,7 @@ public class Cms2ContTagDaoiBatis extends GenericDaoiBatis<Cms2ContTag,Long>  im
 	}
 	
 	@Override
-	public void delById(Cms2ContTagQuery query) {
+	public void delByContId(Cms2ContTagQuery query) {
 		// This runs the delByContId statement with the whole query as its parameter, so whatever
 		// fields it sets are what the statement can filter on.
 		this.getSqlMapClientTemplate().delete(getSqlMapSpace()+".delByContId", query);

@@ -422,7 +422,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 					// All tag links are removed and then rebuilt from the submitted tags. Unused
 					// tags are purged only after attachments are saved, so tags dropped here
 					// disappear in the same transaction.
-					cms2ContTagDao.delById(queryContTag);
+					cms2ContTagDao.delByContId(queryContTag);
 					// 再插入提交的标签
 					Cms2TagQuery query = new Cms2TagQuery();
 					query.setTagNameList(record.getListFromTagStr());
@@ -1019,7 +1019,7 @@ public class Cms2ContServiceImpl extends Cms2BaseServiceImpl implements Cms2Cont
 		queryContTag.setContId(id);
 		// Tag links must go before delUnUsed, or tags this content still used would not count as
 		// unused.
-		cms2ContTagDao.delById(queryContTag);
+		cms2ContTagDao.delByContId(queryContTag);
 		// 只需要删除没被用的标签
 		cms2TagDao.delUnUsed();
 		return "";
